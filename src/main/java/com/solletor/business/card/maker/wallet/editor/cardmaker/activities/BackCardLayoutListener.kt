@@ -1,0 +1,24 @@
+package com.solletor.business.card.maker.wallet.editor.cardmaker.activities
+
+import android.view.ViewTreeObserver
+import android.widget.RelativeLayout
+
+import androidx.appcompat.widget.AppCompatImageView
+
+class BackCardLayoutListener(private val viewBack: AppCompatImageView,private val activity:EditingActivity) : ViewTreeObserver.OnGlobalLayoutListener {
+    override fun onGlobalLayout() {
+        // Removing the listener first makes it run once. Without this, the layout pass caused by
+        // the new params below would call it again.
+        viewBack.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        val _ivBackCardPreviewWidth = viewBack.measuredWidth
+        val  _ivBackCardPreviewHeight = viewBack.measuredHeight
+        activity.clBackCard.layoutParams =
+            RelativeLayout.LayoutParams(_ivBackCardPreviewWidth, _ivBackCardPreviewHeight)
+        activity.clBackCard.invalidate()
+        // ivGrid is shared with the front listener, so whichever listener runs last decides its
+        // size.
+        activity.editBinding.ivGrid.layoutParams =
+            RelativeLayout.LayoutParams(_ivBackCardPreviewWidth, _ivBackCardPreviewHeight)
+        activity.editBinding.ivGrid.invalidate()
+    }
+}

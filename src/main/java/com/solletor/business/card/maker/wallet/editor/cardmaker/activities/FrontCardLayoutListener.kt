@@ -1,0 +1,26 @@
+package com.solletor.business.card.maker.wallet.editor.cardmaker.activities
+
+import android.view.ViewTreeObserver
+import android.widget.RelativeLayout
+
+import androidx.appcompat.widget.AppCompatImageView
+
+class FrontCardLayoutListener(private val viewFront: AppCompatImageView,private val activity: EditingActivity) :
+    ViewTreeObserver.OnGlobalLayoutListener {
+    override fun onGlobalLayout() {
+        // Removing the listener first makes it run once. Without this, the layout pass caused by
+        // the new params below would call it again.
+        viewFront.viewTreeObserver.removeOnGlobalLayoutListener(this)
+        var _ivFrontCardPreviewWidth = viewFront.measuredWidth
+        var _ivFrontCardPreviewHeight = viewFront.measuredHeight
+        // The card and grid copy the preview's measured size. For example, a 600x340 preview gives
+        // both 600x340. New params carry no RelativeLayout rules.
+        activity.clFrontCard.layoutParams =
+            RelativeLayout.LayoutParams(_ivFrontCardPreviewWidth, _ivFrontCardPreviewHeight)
+        activity.clFrontCard.invalidate()
+        activity.editBinding.ivGrid.layoutParams =
+            RelativeLayout.LayoutParams(_ivFrontCardPreviewWidth, _ivFrontCardPreviewHeight)
+        activity.editBinding.ivGrid.invalidate()
+
+    }
+}

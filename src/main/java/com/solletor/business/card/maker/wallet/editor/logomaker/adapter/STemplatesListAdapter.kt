@@ -1,0 +1,85 @@
+package com.solletor.business.card.maker.wallet.editor.logomaker.adapter
+
+import android.content.Context
+import android.util.Log
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.solletor.business.card.maker.wallet.editor.R
+import com.solletor.business.card.maker.wallet.editor.logomaker.interfaces.SocialMediaItemClick
+import com.solletor.business.card.maker.wallet.editor.viewpager.SocialMediaPosts
+
+class STemplatesListAdapter(
+    val context: Context,
+    val sTempClassArrayList: ArrayList<SocialMediaPosts>, val socalMediaItemClickListener: SocialMediaItemClick
+): RecyclerView.Adapter<STemplatesListAdapter.STemplaesVH>() {
+
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): STemplatesListAdapter.STemplaesVH {
+        // attachToRoot is false because RecyclerView attaches the item view itself.
+        val itemView = LayoutInflater.from(context).inflate(R.layout.smplate_item, parent, false)
+        return STemplaesVH(itemView)
+    }
+
+    override fun getItemCount(): Int {
+        return sTempClassArrayList.size
+    }
+
+    override fun onBindViewHolder(holder: STemplaesVH, position: Int) {
+        var templatesClass: SocialMediaPosts = sTempClassArrayList[position]
+        Glide.with(context).load(templatesClass.path).into(
+            holder.imageTemplate
+        )
+        // Setting this listener replaces the holder set in init for the card, so a card tap only
+        // logs the bound post; taps on the image still reach the holder's onClick and the
+        // callback.
+        holder.templateCard.setOnClickListener(View.OnClickListener {
+            Log.d("TAG", "onBindViewHolderlogo: $templatesClass")
+        })
+        // Both tags are reset on each bind, so a recycled view carries its current position;
+        // onClick reads them back as Int.
+        holder.templateCard.tag = position
+        holder.imageTemplate.tag = position
+
+    }
+
+
+    /**
+     * Inner so that onClick can reach socalMediaItemClickListener.
+     */
+    inner class STemplaesVH(itemView: View) : RecyclerView.ViewHolder(itemView),
+        View.OnClickListener {
+        val templateCard: ConstraintLayout = itemView.findViewById(R.id.stemplateCard)
+        val imageTemplate: ImageView = itemView.findViewById(R.id.smTemplateImage)
+
+        init {
+            templateCard.setOnClickListener(this)
+            imageTemplate.setOnClickListener(this)
+        }
+
+
+        // The clicked view's tag holds the bound adapter position
+        override fun onClick(v: View) {
+            when (v.id) {
+                R.id.smTemplateImage -> {
+                    socalMediaItemClickListener.onSocialMediaItemClickListener(v.tag as Int)
+                }
+                R.id.rlMain -> {
+                    socalMediaItemClickListener.onSocialMediaItemClickListener(v.tag as Int)
+                }
+            }
+        }
+
+
+
+
+
+    }
+
+}
