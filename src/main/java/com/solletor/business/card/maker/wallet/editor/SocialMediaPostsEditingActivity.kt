@@ -78,7 +78,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
      * Request code passed to the picker; onActivityResult accepts a result only when it matches.
      */
     var SELECT_PICTURE = 200
-    var backgroundImagesArray = arrayOf<Int?>(
+    var backgroundImagesArray = arrayOf<Int>(
         R.drawable.digital_app_backgrounds_01,
         R.drawable.digital_app_backgrounds_02,
         R.drawable.digital_app_backgrounds_03,
@@ -101,7 +101,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         R.drawable.digital_app_backgrounds_20
     )
 
-    var stickersImagesArray = arrayOf<Int?>(
+    var stickersImagesArray = arrayOf<Int>(
         R.drawable.stickers_01,
         R.drawable.stickers_02,
         R.drawable.stickers_03,
@@ -135,7 +135,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
     )
 
     //effects
-    var effectsImagesArray = arrayOf<Int?>(
+    var effectsImagesArray = arrayOf<Int>(
         R.drawable.digital_app_effects_01,
         R.drawable.digital_app_effects_02,
         R.drawable.digital_app_effects_03,
@@ -157,7 +157,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         R.drawable.digital_app_effects_19,
         R.drawable.digital_app_effects_20,
     )
-    var filtersImagesArray = arrayOf<Int?>(
+    var filtersImagesArray = arrayOf<Int>(
         R.drawable.digital_app_filters_02,
         R.drawable.digital_app_filters_02,
         R.drawable.digital_app_filters_03,
@@ -246,7 +246,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
             socialMediaBinding.parentAspectFrameLayout.layoutParams as ConstraintLayout.LayoutParams
         // The frame takes its aspect from SocialMediaPosts. The sticker view added below fills it,
         // so captures always match this ratio before scaling.
-        param.dimensionRatio = SocialMediaPosts.getAspectRatio()
+        param.dimensionRatio = SocialMediaPosts.aspectRatio
         socialMediaBinding.parentAspectFrameLayout.layoutParams = param
         //one stockerView
         stickerView = StickerView(this)
@@ -359,7 +359,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         // visible.
         socialMediaBinding.socialMediaShareButton.setOnClickListener{
             // The first size argument becomes the bitmap width and the second the height.
-            val image = getScreenShot(socialMediaBinding.parentAspectFrameLayout,SocialMediaPosts.getOutputImageLength(), SocialMediaPosts.getOutputImageWidth())
+            val image = getScreenShot(socialMediaBinding.parentAspectFrameLayout,SocialMediaPosts.outputImageLength, SocialMediaPosts.outputImageWidth)
             val bytes = ByteArrayOutputStream()
             image.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
             image.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
@@ -419,7 +419,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
                             override fun onAdDismissedFullScreenContent() {
                                 super.onAdDismissedFullScreenContent()
                                 progressDialog?.dismiss()
-                                createImageFromBitmap(socialMediaBinding.parentAspectFrameLayout, SocialMediaPosts.getOutputImageLength(), SocialMediaPosts.getOutputImageWidth())
+                                createImageFromBitmap(socialMediaBinding.parentAspectFrameLayout, SocialMediaPosts.outputImageLength, SocialMediaPosts.outputImageWidth)
                             }
                         }
                 }
@@ -434,7 +434,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
                     // "FAILED_TO_LOAD_SPLASH_ERROR_3".
                     fireAnEvent("FAILED_TO_LOAD_SPLASH_ERROR_" + loadAdError.code);
                     progressDialog?.dismiss()
-                    createImageFromBitmap(socialMediaBinding.parentAspectFrameLayout, SocialMediaPosts.getOutputImageLength(), SocialMediaPosts.getOutputImageWidth())
+                    createImageFromBitmap(socialMediaBinding.parentAspectFrameLayout, SocialMediaPosts.outputImageLength, SocialMediaPosts.outputImageWidth)
                 }
             })
     }
@@ -566,7 +566,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
      * The first parameter shadows the field of the same name and receives whichever array the
      * caller passes. selectedView tells ImagesAdapter which kind it is.
      */
-    private fun showRecyclerViewImages(backgroundImagesArray: Array<Int?>, selectedView: String?) {
+    private fun showRecyclerViewImages(backgroundImagesArray: Array<Int>, selectedView: String) {
         socialMediaBinding.bottomEditConstraint.visibility = View.GONE
         socialMediaBinding.recyclerConstraintView.visibility = View.VISIBLE
         val mChoiceAdapter = ImagesAdapter(
@@ -593,19 +593,19 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         stickerView.showBorder = true
         isStickerBorderVisible = true
         val deleteIcon = BitmapStickerIcon(
-            ContextCompat.getDrawable(this, R.drawable.ic_close_account),
+            ContextCompat.getDrawable(this, R.drawable.ic_close_icon),
             BitmapStickerIcon.LEFT_TOP
         )
         deleteIcon.iconEvent = DeleteIconEvent()
 
         val zoomIcon = BitmapStickerIcon(
-            ContextCompat.getDrawable(this, R.drawable.ic_close),
+            ContextCompat.getDrawable(this, R.drawable.zoominout),
             BitmapStickerIcon.RIGHT_BOTOM
         )
         zoomIcon.iconEvent = ZoomIconEvent()
 
         val flipIcon = BitmapStickerIcon(
-            ContextCompat.getDrawable(this, R.drawable.ic_clear_gallery),
+            ContextCompat.getDrawable(this, R.drawable.flip),
             BitmapStickerIcon.RIGHT_TOP
         )
         flipIcon.iconEvent = FlipHorizontallyEvent()

@@ -5,6 +5,10 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.AppCompatImageView
 
+/**
+ * Sizes the back card container and the grid overlay to the measured back image once layout has
+ * run. It serves the card editor and, through it, PortraitEditingActivityNew.
+ */
 class BackCardLayoutListener(private val viewBack: AppCompatImageView,private val activity:EditingActivity) : ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
         // Removing the listener first makes it run once. Without this, the layout pass caused by

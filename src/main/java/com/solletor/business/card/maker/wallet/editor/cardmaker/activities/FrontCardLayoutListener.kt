@@ -5,6 +5,10 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.widget.AppCompatImageView
 
+/**
+ * Sizes the front card container and the grid overlay to the measured front image once layout has
+ * run. It serves the card editor and, through it, PortraitEditingActivityNew.
+ */
 class FrontCardLayoutListener(private val viewFront: AppCompatImageView,private val activity: EditingActivity) :
     ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {

@@ -113,7 +113,7 @@ class TemplateActivity : AppCompatActivity(), View.OnClickListener, AdapterItemC
         try {
             pDialog = ProgressDialog(this)
             pDialog!!.setMessage("Please wait...")
-            pDialog!!.progressStyle = ProgressDialog.STYLE_SPINNER
+            pDialog!!.setProgressStyle(ProgressDialog.STYLE_SPINNER)
             pDialog!!.setCancelable(false)
             pDialog!!.show()
         } catch (e: Exception) {

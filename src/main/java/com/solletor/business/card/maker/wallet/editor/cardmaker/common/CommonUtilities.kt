@@ -225,7 +225,7 @@ object CommonUtilities {
                 d.toInt()
                 // Every entry from this listing is marked premium, whatever its number;
                 // getTemplateImagesFromItemPos sets the flag per number instead.
-                ll.premium = true
+                ll.isPremium = true
 
                 templateClassArrayList.add(ll)
             }
@@ -323,7 +323,7 @@ object CommonUtilities {
             // premium is true for numbers 04, 12 and 33, or when the preference
             // "premium_template_no_" plus the padded number is true. For example, itemPos 4 checks
             // "premium_template_no_05".
-            ll.premium=(templateNo.toInt() == 4 || templateNo.toInt() == 12 || templateNo.toInt() == 33) || getIsPurchasedCardFromPref(
+            ll.isPremium=(templateNo.toInt() == 4 || templateNo.toInt() == 12 || templateNo.toInt() == 33) || getIsPurchasedCardFromPref(
                 context,
                 "premium_template_no_" + templateNo
             )
@@ -343,42 +343,42 @@ object CommonUtilities {
         var ll = RightPanelClass()
         ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_credit_card_black_18)
         ll.name="Front Side"
-        ll.selected=true
+        ll.isSelected=true
         rightPanelClassArrayList.add(ll)
         ll = RightPanelClass()
         ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_title_black_18)
         ll.name="Text"
-        ll.selected=false
+        ll.isSelected=false
         rightPanelClassArrayList.add(ll)
         ll = RightPanelClass()
         ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_filter_vintage_black_18)
         ll.name="Icon"
-        ll.selected=false
+        ll.isSelected=false
         rightPanelClassArrayList.add(ll)
         ll = RightPanelClass()
         ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_change_history_black_18)
         ll.name="Shape"
-        ll.selected=false
+        ll.isSelected=false
         rightPanelClassArrayList.add(ll)
         ll = RightPanelClass()
         ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_spa_black_18)
         ll.name="Logo"
-        ll.selected=false
+        ll.isSelected=false
         rightPanelClassArrayList.add(ll)
         ll = RightPanelClass()
         ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
         ll.name="Clean"
-        ll.selected=false
+        ll.isSelected=false
         rightPanelClassArrayList.add(ll)
         ll = RightPanelClass()
         ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_remove_red_eye_black_18)
         ll.name="Preview"
-        ll.selected=false
+        ll.isSelected=false
         rightPanelClassArrayList.add(ll)
         ll = RightPanelClass()
         ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_save_black_18)
         ll.name="Save"
-        ll.selected=false
+        ll.isSelected=false
         rightPanelClassArrayList.add(ll)
         return rightPanelClassArrayList
     }
@@ -437,7 +437,7 @@ object CommonUtilities {
                 // createFromAsset throws for an unreadable font. The outer catch then skips the
                 // sort and returns the fonts loaded so far, in listing order.
                 ll.fontTypeFace=Typeface.createFromAsset(assetManager, "Fonts" + "/" + names[i])
-                ll.selected=false
+                ll.isSelected=false
                 textStyleClassArrayList.add(ll)
             }
             // compareTo is case-sensitive, so upper-case names sort before lower-case ones:
@@ -522,7 +522,7 @@ object CommonUtilities {
         for (i in colorsArr.indices) {
             val ll = ColorClass()
             ll.colorValue=colorsArr[i]
-            ll.selected=false
+            ll.isSelected=false
             textColorClassArrayList.add(ll)
         }
         return textColorClassArrayList
@@ -590,7 +590,7 @@ object CommonUtilities {
         for (i in colorsArr.indices) {
             val ll = ColorClass()
             ll.colorValue=colorsArr[i]
-            ll.selected=false
+            ll.isSelected=false
             iconColorClassArrayList.add(ll)
         }
         return iconColorClassArrayList
@@ -654,7 +654,7 @@ object CommonUtilities {
         for (i in colorsArr.indices) {
             val ll = ColorClass()
             ll.colorValue=colorsArr[i]
-            ll.selected=false
+            ll.isSelected=false
             shapeColorClassArrayList.add(ll)
         }
         return shapeColorClassArrayList
@@ -722,7 +722,7 @@ object CommonUtilities {
         for (i in colorsArr.indices) {
             val ll = ColorClass()
             ll.colorValue=colorsArr[i]
-            ll.selected=false
+            ll.isSelected=false
             logoColorClassArrayList.add(ll)
         }
         return logoColorClassArrayList

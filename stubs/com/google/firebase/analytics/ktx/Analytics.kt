@@ -1,0 +1,10 @@
+// Stand-in for Firebase Analytics, written for this project: analytics for the app that
+// FirebaseApp.initializeApp remembered.
+package com.google.firebase.analytics.ktx
+
+import com.google.firebase.FirebaseApp
+import com.google.firebase.analytics.FirebaseAnalytics
+import com.google.firebase.ktx.Firebase
+
+val Firebase.analytics: FirebaseAnalytics
+    get() = FirebaseAnalytics.getInstance(FirebaseApp.getInstance().applicationContext)

@@ -1,0 +1,15 @@
+// Stand-in for the flying-sticker library, written for this project: removes the current sticker
+// when the finger lifts.
+package com.xiaopo.flying.sticker
+
+import android.view.MotionEvent
+
+class DeleteIconEvent : StickerIconEvent {
+    override fun onActionDown(stickerView: StickerView, event: MotionEvent) {}
+
+    override fun onActionMove(stickerView: StickerView, event: MotionEvent) {}
+
+    override fun onActionUp(stickerView: StickerView, event: MotionEvent) {
+        stickerView.currentSticker?.let { stickerView.remove(it) }
+    }
+}
