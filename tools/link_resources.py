@@ -113,6 +113,7 @@ def main():
     apk = os.path.join(build, 'resources.ap_')
     subprocess.run(['aapt', 'package', '-f', '-m', '--auto-add-overlay', '-M', manifest, '-S', merged]
                    + libraries + ['--extra-packages', ':'.join(packages), '-I', FRAMEWORK,
+                                  '-A', os.path.join(project, 'src/main/assets'),
                                   '-J', gen, '-F', apk], check=True)
 
     config = os.path.join(build, 'test-classes/com/android/tools')
