@@ -1,12 +1,15 @@
 package com.solletor.business.card.maker.wallet.editor
 
 import android.app.Activity
+import android.content.ContentProvider
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPausedAsyncTask
 
@@ -23,8 +26,23 @@ object AppFlow {
     }
 
     /**
-     * Launcher, splash and its interstitial, then the home screen. AsyncTasks run their background
-     * work at once, so lists are loaded when a tap needs them.
+     * What Android does when it starts the app's process: it creates the content providers that
+     * the manifest declares (Robolectric creates them only when asked), and with them
+     * ProcessLifecycleOwner, which tells AppOpenManager when the app comes to the foreground.
+     */
+    fun startProcess() {
+        val context = RuntimeEnvironment.getApplication()
+        val providers = context.packageManager
+            .getPackageInfo(context.packageName, PackageManager.GET_PROVIDERS).providers
+        for (info in providers!!) {
+            Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(ContentProvider::class.java))
+                .create(info)
+        }
+    }
+
+    /**
+     * The launcher's splash and its interstitial, then the home screen. AsyncTasks run their
+     * background work at once, so lists are loaded when a tap needs them.
      */
     fun startHome(): HomeLandingActivity {
         ShadowPausedAsyncTask.overrideExecutor { it.run() }

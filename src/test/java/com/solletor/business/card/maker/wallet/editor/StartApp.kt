@@ -24,6 +24,7 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     @Test
     fun start() {
+        AppFlow.startProcess()
         val context = RuntimeEnvironment.getApplication()
         var intent: Intent? = context.packageManager
             .getLaunchIntentForPackage(context.packageName)
