@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowPausedAsyncTask
 
 /**
  * The app's start in Robolectric, its host here (README: `mvn test -Dtest=StartApp`): the
@@ -25,6 +26,8 @@ class StartApp {
     @Test
     fun start() {
         AppFlow.startProcess()
+        // Lists load at once, so that the pictures show them.
+        ShadowPausedAsyncTask.overrideExecutor { it.run() }
         val context = RuntimeEnvironment.getApplication()
         var intent: Intent? = context.packageManager
             .getLaunchIntentForPackage(context.packageName)
@@ -32,7 +35,11 @@ class StartApp {
             val activity = Robolectric.buildActivity(
                 Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent
             ).setup().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            // Glide loads pictures on its own threads and hands them to the main looper.
+            repeat(20) {
+                Thread.sleep(50)
+                shadowOf(Looper.getMainLooper()).idle()
+            }
             save(activity)
             intent = if (activity is HomeLandingActivity) null else shadowOf(activity).nextStartedActivity
         }
