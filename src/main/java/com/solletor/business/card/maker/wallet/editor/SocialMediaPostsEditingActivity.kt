@@ -765,7 +765,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         val values = ContentValues()
         values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
         values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-        values.put(MediaStore.MediaColumns.DATA, f.getAbsolutePath())
+        values.put(MediaStore.MediaColumns.DATA, destination.getAbsolutePath())
 
         contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         // The scan makes the new file show up in gallery apps without waiting for a system rescan.
