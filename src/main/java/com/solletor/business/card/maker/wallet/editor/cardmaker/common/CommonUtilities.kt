@@ -812,7 +812,7 @@ object CommonUtilities {
 
     /**
      * Saves each visible text or image child of constraintLayout as one JSON object, and writes
-     * image bitmaps into dataDir as <viewId>.png. The keys and formats must match what
+     * image bitmaps into dataDir as <viewId>_<n>.png. The keys and formats must match what
      * addSavedViewToLayout reads.
      */
     @Throws(IOException::class, JSONException::class)
@@ -881,9 +881,9 @@ object CommonUtilities {
                     }
                     if (view.javaClass == AppCompatImageView::class.java) {
                         val imageView = view as AppCompatImageView
-                        // Files are named by view id only, so two image views with the same id in
-                        // one dataDir write to the same file.
-                        val imgPath = File(dataDir, imageView.id.toString() + ".png")
+                        // Each image gets a file of its own: the front and the back share dataDir
+                        // and can hold views with the same id.
+                        val imgPath = File.createTempFile(imageView.id.toString() + "_", ".png", dataDir)
                         var out: FileOutputStream? = null
                         try {
                             // The stream opens before the drawable cast. If the drawable is not a
@@ -1074,36 +1074,35 @@ object CommonUtilities {
                             .toFloat()
                         appCompatTextView.text =
                             jsonObject.optString("SVTextContent", "")
-                        // optInt truncates the saved float, so a size saved as 14.7 comes back as
-                        // 14.
+                        // The size was saved in dp, as a float.
                         appCompatTextView.setTextSize(
-                            TypedValue.COMPLEX_UNIT_SP,
-                            jsonObject.optInt("SVTextSize", 12).toFloat()
+                            TypedValue.COMPLEX_UNIT_DIP,
+                            jsonObject.optDouble("SVTextSize", 12.0).toFloat()
                         )
                         val fontStyleTypeface =
                             jsonObject.optString("SVFontStyle", "")
+                        // The font's name goes back with the text, for the next save to read.
+                        appCompatTextView.contentDescription = fontStyleTypeface
                         appCompatTextView.setTypeface(
                             getTypeFaceFromTypefaceString(
                                 fontStyleTypeface
                             ),
                             jsonObject.optInt("SVTextStyle", 0)
                         )
-                        // Underline is turned on only when the saved value equals this new view's
-                        // flags with the bit cleared. That holds when the saved view was
-                        // underlined and its other paint flags match a fresh view's; in every
-                        // other case the bit is cleared.
+                        // The saved value has the underline bit cleared when the saved view was
+                        // underlined, whatever its other flags.
                         if (jsonObject.optInt(
                                 "SVTextIsUnderlined",
-                                0
-                            ) == appCompatTextView.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
+                                Paint.UNDERLINE_TEXT_FLAG
+                            ) and Paint.UNDERLINE_TEXT_FLAG == 0
                         ) appCompatTextView.paintFlags =
                             appCompatTextView.paintFlags or Paint.UNDERLINE_TEXT_FLAG else appCompatTextView.paintFlags =
                             appCompatTextView.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
                         // Strike-through is restored by the same rule as underline.
                         if (jsonObject.optInt(
                                 "SVTextIsStrike",
-                                0
-                            ) == appCompatTextView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
+                                Paint.STRIKE_THRU_TEXT_FLAG
+                            ) and Paint.STRIKE_THRU_TEXT_FLAG == 0
                         ) appCompatTextView.paintFlags =
                             appCompatTextView.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG else appCompatTextView.paintFlags =
                             appCompatTextView.paintFlags and Paint.STRIKE_THRU_TEXT_FLAG.inv()
@@ -1114,10 +1113,11 @@ object CommonUtilities {
                         // Missing alignment falls back to Gravity.CENTER.
                         appCompatTextView.gravity =
                             jsonObject.optInt("SVTextAlign", Gravity.CENTER)
+                        // The saved value is lineSpacingExtra, in pixels.
                         appCompatTextView.setLineSpacing(
-                            0f, jsonObject.optString(
+                            jsonObject.optString(
                                 "SVLineSpacing", "0"
-                            ).toFloat()
+                            ).toFloat(), 1f
                         )
                         appCompatTextView.letterSpacing =
                             jsonObject.optString("SVTextSpacing", "0")
@@ -1170,6 +1170,8 @@ object CommonUtilities {
                         val color = jsonObject.optString("SVImageColor", "-1")
                             .toInt()
                         if (color != Color.WHITE) {
+                            // The colour goes back with the image, for the next save to read.
+                            appCompatImageView.contentDescription = color.toString()
                             if (viewType == "ViewTypeLogo") {
                                 appCompatImageView.setColorFilter(color)
                             } else {
@@ -2136,7 +2138,7 @@ object CommonUtilities {
                     saveCardThumbnailPathInJson(clFrontCard, "FrontCardThumb.png", dir)
                 val frontCardOriginalPath =
                     saveCardOriginalImageInJson(clFrontCard, "FrontCardOriginal.png", dir)
-                // Front and back views share dir, and image files are named only by view id.
+                // Front and back views share dir, and each image file gets a name of its own.
                 val frontCardSavedViews =
                     saveCardChildViewsDataInJson(context, clFrontCard, dir)
                 val frontCardJsonObj = JSONObject()
