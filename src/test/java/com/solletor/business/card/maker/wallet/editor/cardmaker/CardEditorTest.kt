@@ -3,8 +3,6 @@ package com.solletor.business.card.maker.wallet.editor.cardmaker
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
-import android.graphics.Color
-import android.graphics.Paint
 import android.graphics.PorterDuff
 import android.graphics.PorterDuffColorFilter
 import android.graphics.Typeface
@@ -27,12 +25,10 @@ import com.solletor.business.card.maker.wallet.editor.cardmaker.common.CommonUti
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
@@ -66,9 +62,6 @@ internal object Editor {
     /** Selects an item of the card as a finger laid on it does. */
     fun select(view: View) = touch(view, MotionEvent.ACTION_DOWN, 0f, 0f)
 
-    fun items(card: View, tag: String) =
-        (0 until (card as android.view.ViewGroup).childCount).map { card.getChildAt(it) }.filter { it.tag == tag }
-
     /** The OK of dialog_add_text, with the text typed in. */
     fun enterText(text: String) {
         val dialog = ShadowDialog.getLatestDialog()
@@ -77,9 +70,9 @@ internal object Editor {
         AppFlow.idle()
     }
 
-    fun answer(positive: Boolean) {
-        (ShadowDialog.getLatestDialog() as AlertDialog)
-            .getButton(if (positive) AlertDialog.BUTTON_POSITIVE else AlertDialog.BUTTON_NEGATIVE).performClick()
+    /** The positive button of the alert shown. */
+    fun confirm() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         AppFlow.idle()
     }
 }
@@ -120,7 +113,7 @@ class CardEditorTest {
         Editor.enterText("  ")
         assertEquals(CommonConstants.MsgPleaseEnterText, ShadowToast.getTextOfLatestToast())
         Editor.enterText("Hello")
-        val text = Editor.items(editor.clFrontCard, CommonConstants.ViewTypeText).last() as TextView
+        val text = editor.clFrontCard.getChildAt(editor.clFrontCard.childCount - 1) as TextView
         assertEquals("Hello", text.text.toString())
         Editor.tap(b.rvFormatTextList, 0)
         Editor.enterText("Hi")
@@ -236,7 +229,7 @@ class CardEditorTest {
         Editor.tap(editor.editBinding.rvRightPanelList, Editor.CLEAN)
         val message = ShadowDialog.getLatestDialog().findViewById<TextView>(android.R.id.message)
         assertEquals(CommonConstants.MsgDoYouWantToClean, message.text.toString())
-        Editor.answer(true)
+        Editor.confirm()
         assertEquals(0, editor.clFrontCard.childCount)
         assertEquals(backItems, editor.clBackCard.childCount)
     }
@@ -255,7 +248,7 @@ class CardEditorTest {
     fun exitAsksThenFinishesWithIsDataUpdated() {
         val editor = Editor.open(4)
         editor.editBinding.llExitBack.performClick()
-        Editor.answer(true)
+        Editor.confirm()
         assertTrue(editor.isFinishing)
         assertEquals(Activity.RESULT_OK, shadowOf(editor).resultCode)
         assertFalse(shadowOf(editor).resultIntent.getBooleanExtra(CommonConstants.KeyIsDataUpdated, true))
