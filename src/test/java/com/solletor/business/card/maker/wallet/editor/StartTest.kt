@@ -54,5 +54,9 @@ class StartTest {
         assertTrue(AppOpenManager.isShowingAd)
         AppFlow.idle()
         assertFalse(AppOpenManager.isShowingAd)
+        // The app goes to the background again, so that ProcessLifecycleOwner starts no later
+        // test's AppOpenManager.
+        home.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 }
