@@ -48,10 +48,11 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
     private lateinit var savedCardAdapter: SavedCardAdapter
 
     /**
-     * mPos and isEditCard hold the pending action while the permission request is answered.
+     * mPos and isEditCard hold the pending action while the permission request is answered;
+     * isEditCard is null when that action is neither Edit nor Delete.
      */
     private var mPos = 0
-    private var isEditCard = true
+    private var isEditCard: Boolean? = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -150,6 +151,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
             when (mType) {
                 "Edit" -> isEditCard = true
                 "Delete" -> isEditCard = false
+                else -> isEditCard = null
             }
             CommonUtilities.requestRequiredPermission(this@SavedCardActivity)
         }
@@ -265,7 +267,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
                 // Both the first and second results must be granted. The stored isEditCard and
                 // mPos then choose which action is repeated.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                    if (!isEditCard) deleteCardFiles(this@SavedCardActivity, mPos) else startEditingActivity(mPos)
+                    if (isEditCard == false) deleteConfirmDialog(this@SavedCardActivity, mPos) else if (isEditCard == true) startEditingActivity(mPos)
                 } else {
                     CommonUtilities.showPermissionConfirmDialog(this@SavedCardActivity)
                 }
