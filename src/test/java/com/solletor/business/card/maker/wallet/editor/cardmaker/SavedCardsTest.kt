@@ -187,6 +187,8 @@ class SavedCardsTest {
     fun shareSendsBothImagesThroughTheFileProvider() {
         val home = AppFlow.startHome()
         val authority = home.packageName + ".file_provider"
+        // FileProvider keeps its roots in a static map, which would hold an earlier test's folders.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         Robolectric.buildContentProvider(FileProvider::class.java)
             .create(home.packageManager.resolveContentProvider(authority, PackageManager.GET_META_DATA)!!)
         val dir = saveCard(home, 4)
