@@ -17,6 +17,7 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewStub
+import android.widget.ImageView
 import android.widget.SeekBar
 import android.widget.TextView
 
@@ -66,6 +67,7 @@ import com.solletor.business.card.maker.wallet.editor.cardmaker.pojo.IconShapeLo
 import com.solletor.business.card.maker.wallet.editor.cardmaker.pojo.RightPanelClass
 import com.solletor.business.card.maker.wallet.editor.cardmaker.pojo.TemplateClass
 import com.solletor.business.card.maker.wallet.editor.cardmaker.pojo.TextStyleClass
+import com.solletor.business.card.maker.wallet.editor.viewpager.SocialMediaPosts
 import com.zenbeno.databinding.ActivityEditingBinding
 import com.zenbeno.databinding.DialogAddTextBinding
 
@@ -162,10 +164,7 @@ open class EditingActivity : AppCompatActivity(), AdapterItemCallback, FormatTex
     protected open fun loadCard() {
         when (isFrom) {
             CommonConstants.KeyIsFromSocialTemplateList -> {
-                showBlankPreview(
-                    com.solletor.business.card.maker.wallet.editor.viewpager.SocialMediaPosts.outputImageLength,
-                    com.solletor.business.card.maker.wallet.editor.viewpager.SocialMediaPosts.outputImageWidth
-                )
+                showBlankPreview(SocialMediaPosts.outputImageLength, SocialMediaPosts.outputImageWidth)
                 clFrontCard = inflateCard(
                     editBinding.vsMainFront,
                     CommonUtilities.getSocialMediaTemplatesFromPosition(templateItemPos)
@@ -286,23 +285,18 @@ open class EditingActivity : AppCompatActivity(), AdapterItemCallback, FormatTex
             onSeek(seekBarTextSize, 60, tvTextSizeCount) { view, progress ->
                 (view as TextView).setTextSize(TypedValue.COMPLEX_UNIT_SP, progress.coerceAtLeast(6).toFloat())
             }
-            for (seekBar in listOf(seekBarIconSize, seekBarShapeSize, seekBarLogoSize)) {
-                val count = (seekBar.parent as View).findViewById<TextView>(
-                    when (seekBar) {
-                        seekBarIconSize -> R.id.tvIconSizeCount
-                        seekBarShapeSize -> R.id.tvShapeSizeCount
-                        else -> R.id.tvLogoSizeCount
-                    }
-                )
-                onSeek(seekBar, 200, count) { view, progress ->
-                    view.scaleX = progress.coerceAtLeast(10) / 100f
-                    view.scaleY = view.scaleX
-                }
+            val scale: (View, Int) -> Unit = { view, progress ->
+                view.scaleX = progress.coerceAtLeast(10) / 100f
+                view.scaleY = view.scaleX
             }
-            onSeek(seekBarTextOpacity, 100, tvTextOpacityCount) { view, progress -> view.alpha = progress / 100f }
-            onSeek(seekBarIconOpacity, 100, tvIconOpacityCount) { view, progress -> view.alpha = progress / 100f }
-            onSeek(seekBarShapeOpacity, 100, tvShapeOpacityCount) { view, progress -> view.alpha = progress / 100f }
-            onSeek(seekBarLogoOpacity, 100, tvLogoOpacityCount) { view, progress -> view.alpha = progress / 100f }
+            onSeek(seekBarIconSize, 200, tvIconSizeCount, scale)
+            onSeek(seekBarShapeSize, 200, tvShapeSizeCount, scale)
+            onSeek(seekBarLogoSize, 200, tvLogoSizeCount, scale)
+            val opacity: (View, Int) -> Unit = { view, progress -> view.alpha = progress / 100f }
+            onSeek(seekBarTextOpacity, 100, tvTextOpacityCount, opacity)
+            onSeek(seekBarIconOpacity, 100, tvIconOpacityCount, opacity)
+            onSeek(seekBarShapeOpacity, 100, tvShapeOpacityCount, opacity)
+            onSeek(seekBarLogoOpacity, 100, tvLogoOpacityCount, opacity)
 
             ivTop.setOnClickListener { moveView(CommonConstants.MoveViewTop) }
             ivBottom.setOnClickListener { moveView(CommonConstants.MoveViewBottom) }
@@ -544,7 +538,7 @@ open class EditingActivity : AppCompatActivity(), AdapterItemCallback, FormatTex
     private fun addImageView(bitmap: Bitmap?, viewType: String) {
         val imageView = AppCompatImageView(this)
         imageView.setImageBitmap(bitmap)
-        imageView.scaleType = android.widget.ImageView.ScaleType.FIT_CENTER
+        imageView.scaleType = ImageView.ScaleType.FIT_CENTER
         addItem(imageView, viewType, (resources.displayMetrics.density * 60).toInt())
     }
 
