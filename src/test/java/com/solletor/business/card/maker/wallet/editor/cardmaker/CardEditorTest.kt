@@ -146,6 +146,28 @@ class CardEditorTest {
     }
 
     @Test
+    fun textSizeBarLeavesASelectedIconAsItIs() {
+        val editor = Editor.open(4)
+        val b = editor.editBinding
+        Editor.tap(b.rvRightPanelList, Editor.ICON)
+        Editor.tap(b.rvFormatIconList, 0)
+        Editor.tap(b.rvIconList, 0, R.id.imgIcon)
+        val icon = editor.clFrontCard.getChildAt(editor.clFrontCard.childCount - 1)
+        val name = editor.clFrontCard.findViewById<TextView>(R.id.tvName)
+        Editor.tap(b.rvRightPanelList, Editor.TEXT)
+        Editor.select(name)
+        Editor.tap(b.rvFormatTextList, 1)
+        Editor.select(icon)
+        val before = listOf(icon.width, icon.height, icon.scaleX)
+        b.seekBarTextSize.progress = 30
+        AppFlow.idle()
+        assertEquals(before, listOf(icon.width, icon.height, icon.scaleX))
+        Editor.select(name)
+        b.seekBarTextSize.progress = 20
+        assertEquals(20f * editor.resources.displayMetrics.scaledDensity, name.textSize)
+    }
+
+    @Test
     fun iconShapeAndLogoPanelsAddAndFormatItems() {
         val editor = Editor.open(4)
         val b = editor.editBinding

@@ -13,6 +13,7 @@ import com.solletor.business.card.maker.wallet.editor.R
 import com.solletor.business.card.maker.wallet.editor.cardmaker.activities.EditingActivity
 import com.solletor.business.card.maker.wallet.editor.cardmaker.activities.SavedCardActivity
 import java.io.File
+import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.util.ReflectionHelpers
 
 /**
  * Saving a card, and reopening it from Saved Cards' Edit. Real pixels tell the saved pictures
@@ -103,6 +105,9 @@ class CardSaveTest {
         Editor.tap(b.rvTextColorList, 4)
         Editor.tap(b.rvFormatTextList, 4)
         b.seekBarTextOpacity.progress = 70
+        // In a new process generated view ids count from 1, so the icon gets a one-digit id;
+        // Robolectric's count goes on across tests.
+        ReflectionHelpers.getStaticField<AtomicInteger>(View::class.java, "sNextGeneratedId").set(1)
         Editor.tap(b.rvRightPanelList, Editor.ICON)
         Editor.tap(b.rvFormatIconList, 0)
         Editor.tap(b.rvIconList, 1, R.id.imgIcon)

@@ -283,7 +283,7 @@ open class EditingActivity : AppCompatActivity(), AdapterItemCallback, FormatTex
             }
 
             onSeek(seekBarTextSize, 60, tvTextSizeCount) { view, progress ->
-                (view as TextView).setTextSize(TypedValue.COMPLEX_UNIT_SP, progress.coerceAtLeast(6).toFloat())
+                (view as? TextView)?.setTextSize(TypedValue.COMPLEX_UNIT_SP, progress.coerceAtLeast(6).toFloat())
             }
             val scale: (View, Int) -> Unit = { view, progress ->
                 view.scaleX = progress.coerceAtLeast(10) / 100f

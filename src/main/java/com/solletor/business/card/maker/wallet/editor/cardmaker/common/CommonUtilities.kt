@@ -812,7 +812,7 @@ object CommonUtilities {
 
     /**
      * Saves each visible text or image child of constraintLayout as one JSON object, and writes
-     * image bitmaps into dataDir as <viewId>_<n>.png. The keys and formats must match what
+     * image bitmaps into dataDir as img_<viewId>_<n>.png. The keys and formats must match what
      * addSavedViewToLayout reads.
      */
     @Throws(IOException::class, JSONException::class)
@@ -883,7 +883,7 @@ object CommonUtilities {
                         val imageView = view as AppCompatImageView
                         // Each image gets a file of its own: the front and the back share dataDir
                         // and can hold views with the same id.
-                        val imgPath = File.createTempFile(imageView.id.toString() + "_", ".png", dataDir)
+                        val imgPath = File.createTempFile("img_" + imageView.id + "_", ".png", dataDir)
                         var out: FileOutputStream? = null
                         try {
                             // The stream opens before the drawable cast. If the drawable is not a
