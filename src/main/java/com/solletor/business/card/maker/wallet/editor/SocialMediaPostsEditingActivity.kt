@@ -2,7 +2,6 @@ package com.solletor.business.card.maker.wallet.editor
 
 import android.app.Activity
 import android.app.Dialog
-import android.content.ContentValues
 import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Bitmap
@@ -762,12 +761,6 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        val values = ContentValues()
-        values.put(MediaStore.Images.Media.DATE_TAKEN, System.currentTimeMillis())
-        values.put(MediaStore.Images.Media.MIME_TYPE, "image/jpeg")
-        values.put(MediaStore.MediaColumns.DATA, destination.getAbsolutePath())
-
-        contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)
         // The scan makes the new file show up in gallery apps without waiting for a system rescan.
         MediaScannerConnection.scanFile(
             this, arrayOf(destination.toString()),

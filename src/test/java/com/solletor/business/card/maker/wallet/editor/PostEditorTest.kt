@@ -34,9 +34,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowContentResolver
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
+import org.robolectric.shadows.ShadowMediaScannerConnection
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
@@ -232,13 +232,6 @@ class PostEditorTest {
         assertEquals(20, b.galleryImage.drawable.intrinsicHeight)
     }
 
-    /**
-     * Robolectric's fake MediaStore throws on the raw _data path that the save inserts; the content
-     * resolver records the insert instead.
-     */
-    private fun recordMediaStore(editor: Activity) =
-        shadowOf(editor.contentResolver).also { ShadowContentResolver.registerProviderInternal(MediaStore.AUTHORITY, null) }
-
     private fun savedPicture(editor: Activity) =
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), editor.getString(R.string.app_name))
             .listFiles()!!.single()
@@ -253,7 +246,6 @@ class PostEditorTest {
     fun saveWritesTheFrameAtTheTileSizeAfterTheInterstitial() {
         val editor = open(R.id.twitterPostConstraint)
         val b = editor.socialMediaBinding
-        val mediaStore = recordMediaStore(editor)
         b.addStickerRL.performClick()
         AppFlow.tapRow(b.recylerviewPhotos, 0, R.id.imageCard)
         b.socialMediaSaveButton.performClick()
@@ -274,13 +266,12 @@ class PostEditorTest {
         val dark = (0 until 1080 step 3).sumOf { x -> (0 until 675 step 3).count { y -> Color.luminance(picture.getPixel(x, y)) < 0.2f } }
         assertTrue(dark > 1000)
         assertEquals(editor.getString(R.string.img_saved), ShadowToast.getTextOfLatestToast())
-        assertEquals(file.path, mediaStore.insertStatements.single().contentValues.getAsString(MediaStore.MediaColumns.DATA))
+        assertTrue(file.path in ShadowMediaScannerConnection.getSavedPaths())
     }
 
     @Test
     fun saveGoesOnWhenTheInterstitialFailsToLoad() {
         val editor = open(R.id.instapostConstraint)
-        recordMediaStore(editor)
         MobileAds.failLoads = true
         try {
             editor.socialMediaBinding.socialMediaSaveButton.performClick()
