@@ -157,6 +157,18 @@ class PortraitEditorTest {
     }
 
     @Test
+    fun aTallCardKeepsTheExportsShapeWithAPanelOpen() {
+        val editor = post(AppFlow.startHome(), 4, R.id.instaFbStoriesConstraint)
+        val height = editor.clFrontCard.height
+        tap(editor, Editor.SHAPE)
+        AppFlow.idle()
+        val card = editor.clFrontCard
+        assertTrue(card.height < height)
+        assertEquals(editor.editBinding.imgFrontTemplatePreview.width, card.width)
+        assertEquals(1920f / 1080, card.height.toFloat() / card.width, 0.01f)
+    }
+
+    @Test
     fun panelsMoveGridAndCleanWorkOnTheOneCard() {
         val editor = logo(AppFlow.startHome(), 4)
         val b = editor.editBinding

@@ -6,17 +6,18 @@ import android.widget.RelativeLayout
 import androidx.appcompat.widget.AppCompatImageView
 
 /**
- * Sizes the front card container and the grid overlay to the measured front image once layout has
- * run. It serves the card editor and, through it, PortraitEditingActivityNew.
+ * Sizes the front card container and the grid overlay to the measured front image whenever layout
+ * has run. It serves the card editor and, through it, PortraitEditingActivityNew.
  */
 class FrontCardLayoutListener(private val viewFront: AppCompatImageView,private val activity: EditingActivity) :
     ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
-        // Removing the listener first makes it run once. Without this, the layout pass caused by
-        // the new params below would call it again.
-        viewFront.viewTreeObserver.removeOnGlobalLayoutListener(this)
         var _ivFrontCardPreviewWidth = viewFront.measuredWidth
         var _ivFrontCardPreviewHeight = viewFront.measuredHeight
+        // It follows the preview on each layout: an open panel leaves less height, and the
+        // preview shrinks in its picture's proportions. A card of the preview's size stays as it is.
+        val params = activity.clFrontCard.layoutParams
+        if (params.width == _ivFrontCardPreviewWidth && params.height == _ivFrontCardPreviewHeight) return
         // The card and grid copy the preview's measured size. For example, a 600x340 preview gives
         // both 600x340. New params carry no RelativeLayout rules.
         activity.clFrontCard.layoutParams =
