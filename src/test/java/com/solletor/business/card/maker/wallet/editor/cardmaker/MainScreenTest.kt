@@ -20,6 +20,7 @@ import com.google.android.gms.ads.AdSize
 import com.google.android.gms.ads.AdView
 import com.solletor.business.card.maker.wallet.editor.AppFlow
 import com.solletor.business.card.maker.wallet.editor.R
+import com.solletor.business.card.maker.wallet.editor.SplashScreen
 import com.solletor.business.card.maker.wallet.editor.cardmaker.activities.EditingActivity
 import com.solletor.business.card.maker.wallet.editor.cardmaker.activities.MainActivity
 import com.solletor.business.card.maker.wallet.editor.cardmaker.activities.SavedCardActivity
@@ -47,17 +48,20 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowPausedAsyncTask
 import org.robolectric.shadows.ShadowToast
 
-/** MainActivity as the reminder's notification opens it, and what it leads to. */
+/** MainActivity as its entry in the launcher opens it, and what it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class MainScreenTest {
     private val app get() = RuntimeEnvironment.getApplication()
     private val storage = arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
     private val store get() = "https://play.google.com/store/apps/details?id=" + app.packageName
 
-    /** MainActivity started as the notification's intent (AlarmService) starts it. */
+    private val launcher get() = Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.packageName)
+
+    /** MainActivity started from its entry in the launcher. */
     private fun startMain(): MainActivity {
         ShadowPausedAsyncTask.overrideExecutor { it.run() }
-        val intent = Intent(app, MainActivity::class.java).setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
+        val entry = app.packageManager.queryIntentActivities(launcher, 0).single { it.activityInfo.name == MainActivity::class.java.name }
+        val intent = launcher.setClassName(app, entry.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get().also { AppFlow.idle() }
     }
 
@@ -158,7 +162,10 @@ class MainScreenTest {
     }
 
     @Test
-    fun firstStartSetsTheReminderWhoseNotificationOpensMain() {
+    fun launcherEntryFirstStartSetsTheReminderWhoseNotificationOpensMain() {
+        val entries = app.packageManager.queryIntentActivities(launcher, 0).map { it.activityInfo.name }
+        assertEquals(listOf(SplashScreen::class.java.name, MainActivity::class.java.name), entries)
+        assertEquals(SplashScreen::class.java.name, app.packageManager.getLaunchIntentForPackage(app.packageName)!!.component!!.className)
         val alarmManager = app.getSystemService(AlarmManager::class.java)
         startMain()
         val alarm = shadowOf(alarmManager).scheduledAlarms.single()
