@@ -152,20 +152,12 @@ class PortraitEditorTest {
                 val editor = post(home, position, size)
                 bind(editor.clFrontCard)
                 assertCard(editor, pixels.first, pixels.second)
+                // An open panel leaves a tall card less height: it keeps its shape, smaller.
+                tap(editor, Editor.SHAPE)
+                AppFlow.idle()
+                assertCard(editor, pixels.first, pixels.second)
             }
         }
-    }
-
-    @Test
-    fun aTallCardKeepsTheExportsShapeWithAPanelOpen() {
-        val editor = post(AppFlow.startHome(), 4, R.id.instaFbStoriesConstraint)
-        val height = editor.clFrontCard.height
-        tap(editor, Editor.SHAPE)
-        AppFlow.idle()
-        val card = editor.clFrontCard
-        assertTrue(card.height < height)
-        assertEquals(editor.editBinding.imgFrontTemplatePreview.width, card.width)
-        assertEquals(1920f / 1080, card.height.toFloat() / card.width, 0.01f)
     }
 
     @Test
