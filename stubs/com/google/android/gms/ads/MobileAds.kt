@@ -1,5 +1,6 @@
 // Stand-in for Google Mobile Ads, written for this project: no network; initialization and every
-// load answer later on the main looper, and a load fails with code 3 while failLoads is on.
+// load answer later on the main looper, and a load fails with code 3 while failLoads is on, a show
+// while failShows is on.
 package com.google.android.gms.ads
 
 import android.content.Context
@@ -13,6 +14,10 @@ object MobileAds {
     /** Tests set this to make every load report onAdFailedToLoad instead of a blank ad. */
     @JvmStatic
     var failLoads = false
+
+    /** Tests set this to make every show report onAdFailedToShowFullScreenContent instead. */
+    @JvmStatic
+    var failShows = false
 
     @JvmStatic
     fun initialize(context: Context, listener: OnInitializationCompleteListener) {
@@ -29,9 +34,13 @@ object MobileAds {
         }
     }
 
-    /** Posts "shown" then "dismissed", reading the callback only when each runs. */
+    /** Posts "shown" then "dismissed", reading the callback only when each runs; or "failed". */
     internal fun answerShow(callback: () -> FullScreenContentCallback?) {
         val handler = Handler(Looper.getMainLooper())
+        if (failShows) {
+            handler.post { callback()?.onAdFailedToShowFullScreenContent(AdError(0, "The ad can't be shown.", "com.google.android.gms.ads")) }
+            return
+        }
         handler.post { callback()?.onAdShowedFullScreenContent() }
         handler.post { callback()?.onAdDismissedFullScreenContent() }
     }

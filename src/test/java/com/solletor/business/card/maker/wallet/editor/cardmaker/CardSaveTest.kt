@@ -8,13 +8,16 @@ import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.gms.ads.MobileAds
 import com.solletor.business.card.maker.wallet.editor.AppFlow
 import com.solletor.business.card.maker.wallet.editor.R
 import com.solletor.business.card.maker.wallet.editor.cardmaker.activities.EditingActivity
 import com.solletor.business.card.maker.wallet.editor.cardmaker.activities.SavedCardActivity
+import com.solletor.business.card.maker.wallet.editor.cardmaker.common.CommonConstants
 import java.io.File
 import java.util.concurrent.atomic.AtomicInteger
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +27,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowPopupMenu
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 
 /**
@@ -126,6 +130,28 @@ class CardSaveTest {
     }
 
     // Faults of the save and the reopening.
+
+    @Test
+    fun saveGoesOnWhenTheAdFailsToShow() {
+        val editor = Editor.open(4)
+        MobileAds.failShows = true
+        try {
+            save(editor)
+        } finally {
+            MobileAds.failShows = false
+        }
+        assertTrue(File(editor.cacheDir, "CardMakerPro/" + editor.savedDirName + "/SavedViewConfig.json").length() > 0)
+    }
+
+    @Test
+    fun saveWhoseConfigCannotBeWrittenSaysSoAndStaysInTheEditor() {
+        val editor = Editor.open(4)
+        // A folder stands where the config file goes, so writing it fails.
+        File(editor.cacheDir, "CardMakerPro/" + editor.savedDirName + "/SavedViewConfig.json/x").apply { parentFile!!.mkdirs(); writeText("") }
+        Editor.tap(editor.editBinding.rvRightPanelList, Editor.SAVE)
+        assertEquals(CommonConstants.MsgSomethingWrong, ShadowToast.getTextOfLatestToast())
+        assertFalse(editor.isFinishing)
+    }
 
     @Test
     fun lineSpacingComesBackAsSaved() {

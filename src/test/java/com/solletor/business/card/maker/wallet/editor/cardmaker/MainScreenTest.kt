@@ -41,7 +41,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowAlarmManager
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowLooper
@@ -169,12 +168,14 @@ class MainScreenTest {
         val alarmManager = app.getSystemService(AlarmManager::class.java)
         startMain()
         val alarm = shadowOf(alarmManager).scheduledAlarms.single()
+        // The next 08:00, then every day.
         val eight = Calendar.getInstance().apply {
             set(Calendar.HOUR_OF_DAY, 8); set(Calendar.MINUTE, 0); set(Calendar.SECOND, 0); set(Calendar.MILLISECOND, 0)
+            if (timeInMillis < System.currentTimeMillis()) add(Calendar.DAY_OF_YEAR, 1)
         }
         assertEquals(AlarmManager.RTC_WAKEUP, alarm.type)
         assertEquals(eight.timeInMillis / 1000, alarm.triggerAtTime / 1000)
-        assertEquals(ShadowAlarmManager.WINDOW_EXACT, alarm.windowLengthMs)
+        assertEquals(AlarmManager.INTERVAL_DAY, alarm.interval)
         alarmManager.cancel(alarm.operation)
         startMain()
         assertTrue(shadowOf(alarmManager).scheduledAlarms.isEmpty())
@@ -185,13 +186,16 @@ class MainScreenTest {
         assertEquals(AlarmService::class.java.name, toService.component!!.className)
         Robolectric.buildService(AlarmService::class.java, toService).create().startCommand(0, 1)
         shadowOf(ShadowLooper.getAllLoopers().single { it.thread.name == "IntentService[AlarmService]" }).idle()
-        val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).getNotification(1)
+        val notifications = app.getSystemService(NotificationManager::class.java)
+        val notification = shadowOf(notifications).getNotification(1)
+        assertEquals(app.getString(R.string.app_name), notifications.getNotificationChannel(notification.channelId).name)
         assertEquals(app.getString(R.string.app_name), notification.extras.getString(Notification.EXTRA_TITLE))
         assertEquals("Stay tuned with us and enjoy App !", notification.extras.getString(Notification.EXTRA_TEXT))
         assertEquals(R.drawable.notification_icon, notification.smallIcon.resId)
         assertEquals(ContextCompat.getColor(app, R.color.colorTheme), notification.color)
         assertTrue(notification.getLargeIcon() != null)
 
+        assertTrue(shadowOf(notification.contentIntent).isImmutable)
         notification.contentIntent.send()
         val open = shadowOf(app).nextStartedActivity
         assertEquals(MainActivity::class.java.name, open.component!!.className)

@@ -61,6 +61,7 @@ class PortraitEditorTest {
     @After
     fun loadAds() {
         MobileAds.failLoads = false
+        MobileAds.failShows = false
     }
 
     private fun list(home: HomeLandingActivity, tab: Int, id: Int): RecyclerView {
@@ -209,7 +210,20 @@ class PortraitEditorTest {
         val home = AppFlow.startHome()
         save(logo(home, 29), 1080, 1080)
         assertTrue(ShadowLog.getLogsForTag("FirebaseAnalytics").any { "AD_DISPLAYED" in it.msg })
+        MobileAds.failShows = true
+        save(logo(home, 3), 1080, 1080)
         MobileAds.failLoads = true
         save(post(home, 4, R.id.instaFbStoriesConstraint), 1080, 1920)
+    }
+
+    @Test
+    fun saveThatCannotWriteThePictureSaysSo() {
+        val editor = logo(AppFlow.startHome(), 0)
+        // A file stands where the pictures' folder goes.
+        File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), editor.getString(R.string.app_name))
+            .apply { deleteRecursively(); parentFile!!.mkdirs(); writeText("") }
+        tap(editor, Editor.SAVE)
+        AppFlow.idle()
+        assertEquals(CommonConstants.MsgSomethingWrong, ShadowToast.getTextOfLatestToast())
     }
 }

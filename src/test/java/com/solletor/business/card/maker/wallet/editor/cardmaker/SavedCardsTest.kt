@@ -26,6 +26,7 @@ import java.io.File
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -181,6 +182,17 @@ class SavedCardsTest {
         menu(saved, 0, R.id.my_col_save)
         copies(dir)
         assertEquals("Card downloaded successfully..", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun saveToGalleryOfACardWhoseBackHasGoneLeavesNoCopy() {
+        val home = AppFlow.startHome()
+        val dir = saveCard(home, 4)
+        val saved = openSavedCards(home)
+        File(dir, "BackCardOriginal.png").delete()
+        menu(saved, 0, R.id.my_col_save)
+        assertEquals(0, File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES), "SavedCard").list()!!.size)
+        assertNotEquals("Card downloaded successfully..", ShadowToast.getTextOfLatestToast())
     }
 
     @Test

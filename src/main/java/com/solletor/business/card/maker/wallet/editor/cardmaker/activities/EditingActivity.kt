@@ -73,6 +73,7 @@ import com.zenbeno.databinding.DialogAddTextBinding
 
 import java.io.File
 import java.io.FileOutputStream
+import java.io.IOException
 
 import org.json.JSONArray
 import org.json.JSONObject
@@ -474,7 +475,14 @@ open class EditingActivity : AppCompatActivity(), AdapterItemCallback, FormatTex
         )
         dir.mkdirs()
         val file = File(dir, "Cards" + CommonUtilities.currentDateInDatabaseFormat + ".jpeg")
-        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        try {
+            FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.JPEG, 100, it) }
+        } catch (e: IOException) {
+            // As when the folder could not be made: no picture, and the user is told so.
+            e.printStackTrace()
+            CommonUtilities.showToast(this, CommonConstants.MsgSomethingWrong)
+            return
+        }
         MediaScannerConnection.scanFile(this, arrayOf(file.toString()), null, null)
         CommonUtilities.showToast(this, getString(R.string.img_saved))
     }

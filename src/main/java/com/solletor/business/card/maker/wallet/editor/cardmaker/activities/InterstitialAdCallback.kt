@@ -3,6 +3,7 @@ package com.solletor.business.card.maker.wallet.editor.cardmaker.activities
 import android.util.Log
 
 import com.solletor.business.card.maker.wallet.editor.viewpager.SocialMediaPosts
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 class InterstitialAdCallback(private val activity: PortraitEditingActivityNew) :
@@ -14,8 +15,8 @@ class InterstitialAdCallback(private val activity: PortraitEditingActivityNew) :
     }
 
     /**
-     * The card image is exported only after the ad closes, and the waiting dialog is dismissed
-     * before that export starts.
+     * The card image is exported only after the ad closes or fails to show, and the waiting
+     * dialog is dismissed before that export starts.
      */
     override fun onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent()
@@ -30,5 +31,11 @@ class InterstitialAdCallback(private val activity: PortraitEditingActivityNew) :
             )
         } else
             activity.createImageFromBitmap(activity.clFrontCard, 1080, 1080)
+    }
+
+    // A failure to show the ad exports as a dismissed ad does.
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        super.onAdFailedToShowFullScreenContent(adError)
+        onAdDismissedFullScreenContent()
     }
 }

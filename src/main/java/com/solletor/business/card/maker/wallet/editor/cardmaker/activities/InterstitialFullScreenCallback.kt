@@ -4,13 +4,13 @@ import android.util.Log
 
 import com.solletor.business.card.maker.wallet.editor.viewpager.SocialMediaPosts
 import com.solletor.business.card.maker.wallet.editor.cardmaker.common.CommonUtilities
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
 class InterstitialFullScreenCallback  constructor(private val editingActivity: EditingActivity): FullScreenContentCallback() {
 
     /**
-     * The save starts only when the ad is dismissed. A failure to show reaches neither branch
-     * here.
+     * The save starts when the ad is dismissed, or when it fails to show.
      */
     override fun onAdDismissedFullScreenContent() {
         super.onAdDismissedFullScreenContent()
@@ -40,5 +40,11 @@ class InterstitialFullScreenCallback  constructor(private val editingActivity: E
         super.onAdShowedFullScreenContent()
         editingActivity.fireAnEvent("AD_DISPLAYED")
         Log.d("mInterstitialAd", "onAdShowedFullScreenContent: ")
+    }
+
+    // A failure to show the ad saves as a dismissed ad does.
+    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+        super.onAdFailedToShowFullScreenContent(adError)
+        onAdDismissedFullScreenContent()
     }
 }

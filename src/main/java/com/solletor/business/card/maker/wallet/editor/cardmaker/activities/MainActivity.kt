@@ -294,12 +294,13 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     fun setAlarmManager() {
         try {
 
-            // Today at 08:00:00 local time. MILLISECOND is not reset, so it keeps the current
-            // value.
+            // The next 08:00:00 local time: today's, or tomorrow's once today's has passed.
+            // MILLISECOND is not reset, so it keeps the current value.
             val calendar: Calendar = Calendar.getInstance().apply {
                 set(Calendar.HOUR_OF_DAY, 8)
                 set(Calendar.MINUTE, 0)
                 set(Calendar.SECOND, 0)
+                if (before(Calendar.getInstance())) add(Calendar.DAY_OF_YEAR, 1)
             }
             val intent = Intent(this, AlarmReceiver::class.java)
             // Request code 0 with the same receiver intent yields the same PendingIntent on repeat
@@ -312,8 +313,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
             val alarmManager =
                 getSystemService(Context.ALARM_SERVICE) as AlarmManager
 
-            // setExact fires once. Nothing here reschedules it for later days.
-            alarmManager.setExact(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), pendingIntent)//Alarm for 8 am
+            // Fires at 08:00, then again every day.
+            alarmManager.setRepeating(AlarmManager.RTC_WAKEUP, calendar.getTimeInMillis(), AlarmManager.INTERVAL_DAY, pendingIntent)//Alarm for 8 am
 
         } catch (e: Exception) {
             e.printStackTrace()

@@ -83,7 +83,7 @@ class PreviewActivity : AppCompatActivity(), View.OnClickListener {
                 // it is decoded here.
                 val previewPath = intent.getStringExtra("CardPreviewPath")
                 val fileInputStream = FileInputStream(File(previewPath))
-                val bitmap = BitmapFactory.decodeStream(fileInputStream)
+                val bitmap = fileInputStream.use { BitmapFactory.decodeStream(it) }
                 previewBinding.ivPreview.setImageBitmap(bitmap)
             }
         }

@@ -423,11 +423,10 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
         }
 
         override fun doInBackground(vararg params: Void?): Void? {
-            val fFront = FileInputStream(aClass.frontOriginalImagePath)
-            val foFront = FileOutputStream(frontCardImgPath)
-            val fBack = FileInputStream(aClass.backOriginalImagePath)
-            val foBack = FileOutputStream(backCardImgPath)
             try {
+                // use closes each stream, whether the copy ends or throws.
+                FileInputStream(aClass.frontOriginalImagePath).use { fFront ->
+                FileOutputStream(frontCardImgPath).use { foFront ->
                 // copy only the bytes actually read in each chunk
                 val bFront = ByteArray(1024)
                 var frontLength: Int
@@ -435,19 +434,22 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
                 while (fFront.read(bFront).also { frontLength = it } > 0) {
                     foFront.write(bFront, 0, frontLength)
                 }
+                } }
 
+                FileInputStream(aClass.backOriginalImagePath).use { fBack ->
+                FileOutputStream(backCardImgPath).use { foBack ->
                 val bBack = ByteArray(1024)
                 var backLength: Int
                 while (fBack.read(bBack).also { backLength = it } > 0) {
                     foBack.write(bBack, 0, backLength)
                 }
-
-                fFront.close()
-                foFront.close()
-                fBack.close()
-                foBack.close()
+                } }
             } catch (e: Exception) {
                 e.printStackTrace()
+                // A failed copy leaves no partial file, so onPostExecute neither reports nor
+                // shares it.
+                frontCardImgPath.delete()
+                backCardImgPath.delete()
             }
             return null
         }
@@ -456,8 +458,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
             super.onPostExecute(result)
             try {
                 mProgressDialog!!.dismiss()
-                // Success is judged by both copies existing, not by whether the copy threw,
-                // because exceptions above are only logged.
+                // Success is judged by both copies existing: a copy that threw deleted both.
                 if (frontCardImgPath.exists() && frontCardImgPath.isFile && backCardImgPath.exists() && backCardImgPath.isFile) {
                     if (actionType == "Save to Gallery") {
                         CommonUtilities.showToast(context, "Card downloaded successfully..")

@@ -215,8 +215,8 @@ object CommonUtilities {
                     assetManager.open(path + "front_side_" + d + ".png")
                 val isB: InputStream =
                     assetManager.open(path + "back_side_" + d + ".png")
-                val frontImage: Drawable? = Drawable.createFromStream(`is`, null)
-                val backImage: Drawable? = Drawable.createFromStream(isB, null)
+                val frontImage: Drawable? = `is`.use { Drawable.createFromStream(it, null) }
+                val backImage: Drawable? = isB.use { Drawable.createFromStream(it, null) }
                 val ll = TemplateClass()
                 ll.frontImage=frontImage
                 ll.backImage=backImage
@@ -281,11 +281,10 @@ object CommonUtilities {
         var ll = Logos()
         try {
             val assetManager: AssetManager = context.assets
-            val dd = assetManager.list("LogoMaker")
-            logosClassArrayList = ArrayList(dd!!.size)
-            ll = logosClassArrayList[itemPos]
-            val `is`: InputStream = assetManager.open(ll.path)
-            val logoImage: Drawable? = Drawable.createFromStream(`is`, null)
+            ll = getLogoMakerList(context)[itemPos]
+            // The list holds file URLs; the asset manager opens the path below android_asset.
+            val `is`: InputStream = assetManager.open(ll.path.removePrefix("file:///android_asset/"))
+            val logoImage: Drawable? = `is`.use { Drawable.createFromStream(it, null) }
             ll = Logos()
             ll.logoImage=logoImage
         } catch (e: Exception) {
@@ -314,8 +313,8 @@ object CommonUtilities {
                 assetManager.open(path + "front_side_" + templateNo + ".png")
             val isB: InputStream =
                 assetManager.open(path + "back_side_" + templateNo + ".png")
-            val frontImage: Drawable? = Drawable.createFromStream(`is`, null)
-            val backImage: Drawable? = Drawable.createFromStream(isB, null)
+            val frontImage: Drawable? = `is`.use { Drawable.createFromStream(it, null) }
+            val backImage: Drawable? = isB.use { Drawable.createFromStream(it, null) }
             ll = TemplateClass()
             ll.frontImage=frontImage
             ll.backImage=backImage
@@ -1685,13 +1684,25 @@ object CommonUtilities {
         lateinit var dirPath: File
         lateinit var frontCardImgPath: File
         lateinit var backCardImgPath: File
+        lateinit var frontCardImgBitmap: Bitmap
+        lateinit var backCardImgBitmap: Bitmap
 
         override fun onPreExecute() {
             super.onPreExecute()
             // onPreExecute runs on the main thread, so the progress dialog is showing before
             // rendering starts.
             pDialog = CustomProgressDialog.showDialog(context)
+            // The cards are drawn here, on the main thread that also lays them out; the worker
+            // only writes the files. The drawing cache is copied with createBitmap before the
+            // cache is disabled, because disabling it destroys the cached bitmap. A card with
+            // zero width or height has no drawing cache, so both cards must be laid out first.
+            clFrontCard.isDrawingCacheEnabled = true
+            frontCardImgBitmap = Bitmap.createBitmap(clFrontCard.drawingCache)
+            clFrontCard.isDrawingCacheEnabled = false
 
+            clBackCard.isDrawingCacheEnabled = true
+            backCardImgBitmap = Bitmap.createBitmap(clBackCard.drawingCache)
+            clBackCard.isDrawingCacheEnabled = false
         }
 
         override fun doInBackground(vararg params: Void?): Void? {
@@ -1716,17 +1727,6 @@ object CommonUtilities {
                 frontCardImgPath = File(dirPath.absolutePath + File.separator + "FrontCardPreview.png")
                 backCardImgPath = File(dirPath.absolutePath + File.separator + "BackCardPreview.png")
             }
-            // The drawing cache is copied with createBitmap before the cache is disabled, because
-            // disabling it destroys the cached bitmap. A card with zero width or height has no
-            // drawing cache, so both cards must be laid out first.
-            clFrontCard.isDrawingCacheEnabled = true
-            val frontCardImgBitmap = Bitmap.createBitmap(clFrontCard.drawingCache)
-            clFrontCard.isDrawingCacheEnabled = false
-
-            clBackCard.isDrawingCacheEnabled = true
-            val backCardImgBitmap = Bitmap.createBitmap(clBackCard.drawingCache)
-            clBackCard.isDrawingCacheEnabled = false
-
             // The front and back writes are independent, so a failure on one still lets the other
             // be attempted.
             try {
@@ -1776,7 +1776,7 @@ object CommonUtilities {
                         }
                     }
                 } else if (actionType == "Download") {
-                    showToast(context,"Card downloaded successfully..")
+                    showToast(context, if (frontCardImgPath.isFile && backCardImgPath.isFile) "Card downloaded successfully.." else CommonConstants.MsgSomethingWrong)
                 }  else if (actionType == "Share") {
                     try {
                         // The authority must match the provider declared in the manifest.
@@ -1845,11 +1845,15 @@ object CommonUtilities {
         lateinit var pDialog: ProgressDialog
         lateinit var dirPath: File
         lateinit var frontCardImgPath: File
+        lateinit var frontCardImgBitmap: Bitmap
 
         override fun onPreExecute() {
             super.onPreExecute()
             pDialog = CustomProgressDialog.showDialog(context)
-
+            // Drawn on the main thread; the worker only writes the file.
+            clFrontCard.isDrawingCacheEnabled = true
+            frontCardImgBitmap = Bitmap.createBitmap(clFrontCard.drawingCache)
+            clFrontCard.isDrawingCacheEnabled = false
         }
 
         override fun doInBackground(vararg params: Void?): Void? {
@@ -1867,10 +1871,6 @@ object CommonUtilities {
             }else {
                 frontCardImgPath = File(dirPath.absolutePath + File.separator + "FrontCardPreview.png")
             }
-            clFrontCard.isDrawingCacheEnabled = true
-            val frontCardImgBitmap = Bitmap.createBitmap(clFrontCard.drawingCache)
-            clFrontCard.isDrawingCacheEnabled = false
-
             try {
                 val output: OutputStream = FileOutputStream(frontCardImgPath)
                 frontCardImgBitmap.compress(Bitmap.CompressFormat.PNG, 100, output)
@@ -1899,7 +1899,7 @@ object CommonUtilities {
                         }
                     }
                 } else if (actionType == "Download") {
-                    showToast(context,"Card downloaded successfully..")
+                    showToast(context, if (frontCardImgPath.isFile) "Card downloaded successfully.." else CommonConstants.MsgSomethingWrong)
                 }  else if (actionType == "Share") {
 
                     try {
@@ -1959,11 +1959,15 @@ object CommonUtilities {
         lateinit var pDialog: ProgressDialog
         lateinit var dirPath: File
         lateinit var frontCardImgPath: File
+        lateinit var frontCardImgBitmap: Bitmap
 
         override fun onPreExecute() {
             super.onPreExecute()
             pDialog = CustomProgressDialog.showDialog(context)
-
+            // Drawn on the main thread; the worker only writes the file.
+            clFrontCard.isDrawingCacheEnabled = true
+            frontCardImgBitmap = Bitmap.createBitmap(clFrontCard.drawingCache)
+            clFrontCard.isDrawingCacheEnabled = false
         }
 
         override fun doInBackground(vararg params: Void?): Void? {
@@ -1981,10 +1985,6 @@ object CommonUtilities {
             }else {
                 frontCardImgPath = File(dirPath.absolutePath + File.separator + "FrontCardPreview.png")
             }
-            clFrontCard.isDrawingCacheEnabled = true
-            val frontCardImgBitmap = Bitmap.createBitmap(clFrontCard.drawingCache)
-            clFrontCard.isDrawingCacheEnabled = false
-
             try {
                 val output: OutputStream = FileOutputStream(frontCardImgPath)
                 frontCardImgBitmap.compress(Bitmap.CompressFormat.PNG, 100, output)
@@ -2019,7 +2019,7 @@ object CommonUtilities {
                         }
                     }
                 } else if (actionType == "Download") {
-                    showToast(context,"Card downloaded successfully..")
+                    showToast(context, if (frontCardImgPath.isFile) "Card downloaded successfully.." else CommonConstants.MsgSomethingWrong)
                 }  else if (actionType == "Share") {
 
                     try {
@@ -2067,8 +2067,8 @@ object CommonUtilities {
 
     /**
      * Saves an editable card into cacheDir/CardMakerPro/savedDirName: thumbnails, double-size
-     * images, per-view data and SavedViewConfig.json. It then opens SavedCardActivity and finishes
-     * the editor, so context must be an Activity.
+     * images, per-view data and SavedViewConfig.json. Once the config is written, it opens
+     * SavedCardActivity and finishes the editor, so context must be an Activity.
      */
     class SaveCardPreview(
         private val context: Context,
@@ -2080,6 +2080,7 @@ object CommonUtilities {
     ) : AsyncTask<Void?, Void?, Void?>() {
         private var dir: File
         lateinit var pDialog: ProgressDialog
+        private var isConfigSaved = false
 
         /**
          * init runs on the thread that constructs the task, so the base folder exists before
@@ -2161,13 +2162,15 @@ object CommonUtilities {
 
                 // Written last, so every image path it names has already been attempted. If this
                 // write fails, the file created above stays empty, and
-                // getStringDataFromSavedViewJsonFile returns null for it.
+                // getStringDataFromSavedViewJsonFile returns null for it; onPostExecute then
+                // reports the failure instead of a saved card.
                 try {
                     val fWriter =
                         FileWriter(jsonFile.absolutePath)
                     val bufferWriter = BufferedWriter(fWriter)
                     bufferWriter.write(jsonObject.toString())
                     bufferWriter.close()
+                    isConfigSaved = true
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -2179,6 +2182,11 @@ object CommonUtilities {
             super.onPostExecute(result)
             if(pDialog.isShowing){
                 pDialog.dismiss()
+            }
+            // Without its config the card could not be reopened: the editor stays, to save again.
+            if (!isConfigSaved) {
+                showToast(context, CommonConstants.MsgSomethingWrong)
+                return
             }
             showToast(
                 context,
@@ -2208,6 +2216,7 @@ object CommonUtilities {
     ) : AsyncTask<Void?, Void?, Void?>() {
         private var dir: File
         lateinit var pDialog: ProgressDialog
+        private var isConfigSaved = false
 
         init {
             dir = File(context.cacheDir.toString() + File.separator + "CardMakerPro")
@@ -2269,6 +2278,7 @@ object CommonUtilities {
                     val bufferWriter = BufferedWriter(fWriter)
                     bufferWriter.write(jsonObject.toString())
                     bufferWriter.close()
+                    isConfigSaved = true
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -2280,6 +2290,11 @@ object CommonUtilities {
             super.onPostExecute(result)
             if(pDialog.isShowing){
                 pDialog.dismiss()
+            }
+            // Without its config the card could not be reopened: the editor stays, to save again.
+            if (!isConfigSaved) {
+                showToast(context, CommonConstants.MsgSomethingWrong)
+                return
             }
             showToast(
                 context,

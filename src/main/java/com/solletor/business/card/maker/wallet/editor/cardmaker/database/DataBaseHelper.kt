@@ -26,10 +26,11 @@ class DataBaseHelper(private val context: Context) {
                 // asset bytes can then overwrite the file.
                 mdb?.close()
 
-                // Open the bundled database as the input stream
-                val myInput = context.assets.open(DBName)
+                // Open the bundled database as the input stream; use closes both streams on every
+                // path.
+                context.assets.open(DBName).use { myInput ->
 
-                val myOutput = FileOutputStream(olddb)
+                FileOutputStream(olddb).use { myOutput ->
 
                 val buffer = ByteArray(1024)
                 var length: Int
@@ -40,13 +41,13 @@ class DataBaseHelper(private val context: Context) {
                 }
 
                 myOutput.flush()
-                myOutput.close()
-                myInput.close()
+                } }
 
             } catch (e: Exception) {
-                // A failure is only logged, and openDatabase below still runs on whatever file
-                // exists.
+                // A failed copy leaves no empty or partial file behind, so the next call copies
+                // again; openDatabase below then fails on the missing file.
                 e.printStackTrace()
+                olddb.delete()
             }
 
         }

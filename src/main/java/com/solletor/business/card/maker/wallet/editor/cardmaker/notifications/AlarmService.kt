@@ -7,7 +7,9 @@ import android.content.Context
 import android.content.Intent
 import android.graphics.BitmapFactory
 
+import androidx.core.app.NotificationChannelCompat
 import androidx.core.app.NotificationCompat
+import androidx.core.app.NotificationManagerCompat
 
 import com.solletor.business.card.maker.wallet.editor.R
 import com.solletor.business.card.maker.wallet.editor.cardmaker.activities.MainActivity
@@ -23,6 +25,7 @@ class AlarmService : IntentService("AlarmService") {
          * The ID is fixed, so a new notification replaces any earlier one still showing.
          */
         private const val NOTIFICATION_ID = 1
+        private const val CHANNEL_ID = "daily_reminder"
     }
 
     override fun onHandleIntent(intent: Intent?) {
@@ -33,12 +36,17 @@ class AlarmService : IntentService("AlarmService") {
             val intentAction = Intent(context, MainActivity::class.java)
             intentAction.flags = Intent.FLAG_ACTIVITY_CLEAR_TOP
             // FLAG_CANCEL_CURRENT cancels any earlier pending intent with request code 0 before
-            // this one is made.
-            val pendingIntent = PendingIntent.getActivity(context, 0, intentAction, PendingIntent.FLAG_CANCEL_CURRENT)
+            // this one is made. Android 12 and later require a mutability flag.
+            val pendingIntent = PendingIntent.getActivity(context, 0, intentAction, PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE)
 
             val icon = BitmapFactory.decodeResource(context.resources, R.mipmap.ic_launcher)
 
-            val mBuilder = NotificationCompat.Builder(this)
+            // Android 8.0 and later show a notification only on a channel.
+            NotificationManagerCompat.from(context).createNotificationChannel(
+                NotificationChannelCompat.Builder(CHANNEL_ID, NotificationManagerCompat.IMPORTANCE_DEFAULT)
+                    .setName(context.resources.getString(R.string.app_name)).build()
+            )
+            val mBuilder = NotificationCompat.Builder(this, CHANNEL_ID)
             mBuilder.setSmallIcon(R.drawable.notification_icon)
             mBuilder.color = context.resources.getColor(R.color.colorTheme)
             mBuilder.setContentTitle(context.resources.getString(R.string.app_name))
