@@ -29,6 +29,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.LinearLayoutManager
 
+import com.solletor.business.card.maker.wallet.editor.cardmaker.common.CommonConstants
 import com.solletor.business.card.maker.wallet.editor.socialmedia.utils.AnimationTranslate
 import com.solletor.business.card.maker.wallet.editor.viewpager.SocialMediaPosts
 import com.zenbeno.R
@@ -37,6 +38,7 @@ import com.flask.colorpicker.ColorPickerView
 import com.flask.colorpicker.OnColorSelectedListener
 import com.flask.colorpicker.builder.ColorPickerClickListener
 import com.flask.colorpicker.builder.ColorPickerDialogBuilder
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -365,6 +367,11 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
             // This writes the bitmap into the shared image collection and returns its content URI
             // as a string, which the send intent then carries.
             val path = MediaStore.Images.Media.insertImage(contentResolver, image, "Title", null)
+            // insertImage gives null when the media store refuses the picture.
+            if (path == null) {
+                Toast.makeText(applicationContext, CommonConstants.MsgSomethingWrong, Toast.LENGTH_SHORT).show()
+                return@setOnClickListener
+            }
             val uri = Uri.parse(path)
             val intent = Intent(Intent.ACTION_SEND)
             intent.type = "image/jpeg"
@@ -386,8 +393,8 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
     }
 
     /**
-     * The saved image is written from only two places: after the interstitial is dismissed, or
-     * when it fails to load. In both, the progress dialog is dismissed first, then the frame is
+     * The saved image is written from only two places: after the interstitial is dismissed (or
+     * fails to show), or when it fails to load. In both, the progress dialog is dismissed first, then the frame is
      * captured and written.
      */
     private fun displayInAppInterstitial() {
@@ -419,6 +426,11 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
                                 super.onAdDismissedFullScreenContent()
                                 progressDialog?.dismiss()
                                 createImageFromBitmap(socialMediaBinding.parentAspectFrameLayout, SocialMediaPosts.outputImageLength, SocialMediaPosts.outputImageWidth)
+                            }
+
+                            override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                                super.onAdFailedToShowFullScreenContent(adError)
+                                onAdDismissedFullScreenContent()
                             }
                         }
                 }
@@ -728,8 +740,8 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         return bmp
     }
     /**
-     * Output goes to DCIM/<app_name>/Cards<timestamp>.jpeg. Returns true on every path; a failed
-     * directory creation or write is only logged.
+     * Output goes to DCIM/<app_name>/Cards<timestamp>.jpeg. Returns false, and tells the user,
+     * when the file can't be written, as when the folder could not be created.
      */
     internal fun createImageFromBitmap(mContImage: FrameLayout, width: Int, hight: Int) : Boolean {
         val bitmap = getScreenShot(mContImage, width, hight)
@@ -760,6 +772,8 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
             fo.close()
         } catch (e: Exception) {
             e.printStackTrace()
+            Toast.makeText(applicationContext, CommonConstants.MsgSomethingWrong, Toast.LENGTH_SHORT).show()
+            return false
         }
         // The scan makes the new file show up in gallery apps without waiting for a system rescan.
         MediaScannerConnection.scanFile(

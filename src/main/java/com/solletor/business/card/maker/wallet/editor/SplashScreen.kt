@@ -7,6 +7,7 @@ import android.util.Log
 
 import androidx.appcompat.app.AppCompatActivity
 
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.FullScreenContentCallback
 import com.google.android.gms.ads.LoadAdError
@@ -62,8 +63,8 @@ class SplashScreen : AppCompatActivity() {
 
 
         // Leaving the splash happens only in these callbacks. A failed load goes straight to home.
-        // A loaded ad goes to home only after it is dismissed, so the screen stays until one of
-        // them fires.
+        // A loaded ad goes to home only after it is dismissed or fails to show, so the screen
+        // stays until one of them fires.
         InterstitialAd.load(this@SplashScreen,
                 "YOUR_INTERSTITIAL_AD_UNIT_ID",
             adRequest, object : InterstitialAdLoadCallback() {
@@ -97,6 +98,12 @@ class SplashScreen : AppCompatActivity() {
                             // finish() removes the splash from the back stack so Back does not
                             // return to it.
                             finish()
+                        }
+
+                        // An ad that fails to show leads home as a dismissed one does.
+                        override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                            super.onAdFailedToShowFullScreenContent(adError)
+                            onAdDismissedFullScreenContent()
                         }
                     }
                 }

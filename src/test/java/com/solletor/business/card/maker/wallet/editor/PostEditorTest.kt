@@ -19,6 +19,7 @@ import android.widget.ImageView
 import androidx.viewpager.widget.ViewPager
 import com.flask.colorpicker.ColorPickerView
 import com.google.android.gms.ads.MobileAds
+import com.solletor.business.card.maker.wallet.editor.cardmaker.common.CommonConstants
 import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
 import java.io.File
@@ -232,9 +233,10 @@ class PostEditorTest {
         assertEquals(20, b.galleryImage.drawable.intrinsicHeight)
     }
 
-    private fun savedPicture(editor: Activity) =
+    private fun pictures(editor: Activity) =
         File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), editor.getString(R.string.app_name))
-            .listFiles()!!.single()
+
+    private fun savedPicture(editor: Activity) = pictures(editor).listFiles()!!.single()
 
     /** Colours equal but for the JPEG's rounding. */
     private fun assertNear(expected: Int, actual: Int) = assertTrue(
@@ -270,18 +272,31 @@ class PostEditorTest {
     }
 
     @Test
-    fun saveGoesOnWhenTheInterstitialFailsToLoad() {
-        val editor = open(R.id.instapostConstraint)
-        MobileAds.failLoads = true
-        try {
-            editor.socialMediaBinding.socialMediaSaveButton.performClick()
-            AppFlow.idle()
-        } finally {
-            MobileAds.failLoads = false
+    fun saveGoesOnWhenTheInterstitialFailsToLoadOrToShow() {
+        for (fail in listOf({ on: Boolean -> MobileAds.failLoads = on }, { on: Boolean -> MobileAds.failShows = on })) {
+            val editor = open(R.id.instapostConstraint)
+            pictures(editor).deleteRecursively()
+            fail(true)
+            try {
+                editor.socialMediaBinding.socialMediaSaveButton.performClick()
+                AppFlow.idle()
+            } finally {
+                fail(false)
+            }
+            assertFalse(ShadowDialog.getLatestDialog().isShowing)
+            assertEquals(1080, BitmapFactory.decodeFile(savedPicture(editor).path).width)
+            assertEquals(editor.getString(R.string.img_saved), ShadowToast.getTextOfLatestToast())
         }
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
-        assertEquals(1080, BitmapFactory.decodeFile(savedPicture(editor).path).width)
-        assertEquals(editor.getString(R.string.img_saved), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun saveThatCannotWriteThePictureSaysSo() {
+        val editor = open(R.id.instapostConstraint)
+        // A file stands where the pictures' folder goes.
+        pictures(editor).apply { parentFile!!.mkdirs(); writeText("") }
+        editor.socialMediaBinding.socialMediaSaveButton.performClick()
+        AppFlow.idle()
+        assertEquals(CommonConstants.MsgSomethingWrong, ShadowToast.getTextOfLatestToast())
     }
 
     @Test

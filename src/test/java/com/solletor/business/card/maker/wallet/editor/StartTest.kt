@@ -5,12 +5,14 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ProcessLifecycleOwner
 import androidx.viewpager.widget.ViewPager
+import com.google.android.gms.ads.MobileAds
 import com.google.android.material.tabs.TabLayout
 import com.solletor.business.card.maker.wallet.editor.ads.AppOpenManager
 import com.solletor.business.card.maker.wallet.editor.ads.MyApplication
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,7 +30,17 @@ class StartTest {
     }
 
     @Test
-    fun returnToForegroundShowsAnAppOpenAd() {
+    fun splashGoesHomeWhenItsAdFailsToShow() {
+        MobileAds.failShows = true
+        try {
+            AppFlow.startHome()
+        } finally {
+            MobileAds.failShows = false
+        }
+    }
+
+    @Test
+    fun returnToForegroundShowsAnAppOpenAdAndReplacesOneThatFails() {
         // Robolectric runs all tests in one process, where ProcessLifecycleOwner keeps the
         // AppOpenManagers of earlier tests: only this test's application's stays.
         val registry = ProcessLifecycleOwner.get().lifecycle as LifecycleRegistry
@@ -48,6 +60,20 @@ class StartTest {
         home.pause().stop()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertFalse(AppOpenManager.isShowingAd)
+
+        // An ad that fails to show is dropped, and another is loaded for the next return.
+        val failed = MyApplication.appOpenManager.appOpenAd!!
+        MobileAds.failShows = true
+        try {
+            home.restart()
+            AppFlow.idle()
+        } finally {
+            MobileAds.failShows = false
+        }
+        assertFalse(AppOpenManager.isShowingAd)
+        assertNotSame(failed, MyApplication.appOpenManager.appOpenAd!!)
+        home.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
 
         home.restart()
         shadowOf(Looper.getMainLooper()).runOneTask()

@@ -96,15 +96,17 @@ class AppOpenManager : Application.ActivityLifecycleCallbacks, LifecycleObserver
 
         // If the app open ad is already showing, do not show the ad again.
         if (!isShowingAd && isAdAvailable()) {
-            // Log paid-event revenue to Firebase Analytics.
-            appOpenAd?.setOnPaidEventListener { adValue ->
+            // Log paid-event revenue to Firebase Analytics. The listener keeps the ad it was set
+            // on, since appOpenAd is cleared once the ad is dismissed.
+            val shownAd = appOpenAd
+            shownAd?.setOnPaidEventListener { adValue ->
                 var params = Bundle().apply {
                     // Micros are millionths of the currency unit, so 1500000 means 1.5.
                     putString("APP_OPEN_VALUE_MICROS", "${adValue.valueMicros}")
                     putString("APP_OPEN_CURRENCY", adValue.currencyCode)
                     putString("APP_OPEN_PRECISION", "${adValue.precisionType}")
                     putString("APP_OPEN_AD_UNIT_ID", "ca-app-pub-0000000000000000/0000000000")
-                    putString("APP_OPEN_NETWORK", appOpenAd!!.responseInfo.mediationAdapterClassName)
+                    putString("APP_OPEN_NETWORK", shownAd.responseInfo.mediationAdapterClassName)
                 }
                     Firebase.analytics.logEvent("APP_OPEN_PAID_AD_IMPRESSION", params)
 
@@ -124,9 +126,12 @@ class AppOpenManager : Application.ActivityLifecycleCallbacks, LifecycleObserver
                         fetchAd()
                     }
 
-                    // If the ad fails to show, appOpenAd stays set and isShowingAd stays false, so
-                    // the next onStart tries the same ad again.
-                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {}
+                    // An ad that fails to show is dropped, and a new one is loaded for the next
+                    // onStart.
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError) {
+                        appOpenAd = null
+                        fetchAd()
+                    }
 
                     override fun onAdShowedFullScreenContent() {
                         // This is set here, not before show(), so it stays false until the SDK

@@ -72,9 +72,10 @@ class Logos : Fragment(R.layout.fragment_logos), LogoItemClick {
 
         override fun doInBackground(vararg params: Void?): Void? {
             Log.d("TAG", "doInBackground logos: executed")
-            // Replaces the list reference. Item clicks index this list.
+            // Replaces the list reference. Item clicks index this list. The context was taken on
+            // the main thread, so a fragment detached meanwhile doesn't matter here.
             logosClassArrayList =
-                CommonUtilities.getLogoMakerList(requireContext())
+                CommonUtilities.getLogoMakerList(context)
             for (i in logosClassArrayList.indices) {
                 Log.d(
                     "TAG",
@@ -123,6 +124,12 @@ class Logos : Fragment(R.layout.fragment_logos), LogoItemClick {
 
         }
 
+    }
+
+    // A view that goes before the list has loaded takes its progress dialog with it.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        hideProgress()
     }
 
     /**

@@ -158,11 +158,12 @@ class SocialMediaPosts : Fragment(), SocialMediaItemClick {
         }
 
         /**
-         * requireContext() throws if the fragment is detached while this runs.
+         * Uses the context taken on the main thread, so a fragment detached meanwhile doesn't
+         * matter here.
          */
         override fun doInBackground(vararg params: Void?): Void? {
             Log.d("TAG", "doInBackground logos: executed")
-            sTempClassArrayList = CommonUtilities.getsSocialMediaTemplatesMakerList(requireContext())
+            sTempClassArrayList = CommonUtilities.getsSocialMediaTemplatesMakerList(context)
             sTempListAdapter = STemplatesListAdapter(context, sTempClassArrayList, this@SocialMediaPosts)
             return null
         }
@@ -200,6 +201,12 @@ class SocialMediaPosts : Fragment(), SocialMediaItemClick {
         }
     }
 
+
+    // A view that goes before the list has loaded takes its progress dialog with it.
+    override fun onDestroyView() {
+        super.onDestroyView()
+        hideProgress()
+    }
 
     /**
      * Needs showMediaSizeDialog to have run first, since the lateinit dialog is dismissed at the

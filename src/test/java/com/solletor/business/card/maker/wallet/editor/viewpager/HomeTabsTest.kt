@@ -22,16 +22,19 @@ import com.solletor.business.card.maker.wallet.editor.socialmedia.utils.MyTextVi
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowNetworkInfo
+import org.robolectric.shadows.ShadowPausedAsyncTask
 
 @RunWith(RobolectricTestRunner::class)
 class HomeTabsTest {
@@ -83,6 +86,30 @@ class HomeTabsTest {
         assertEquals((1..30).map { "file:///android_asset/LogoMaker/logo_%02d.png".format(it) }, paths)
         AppFlow.tapRow(list, 12, R.id.logoImage)
         assertOpens(started(home, PortraitEditingActivityNew::class.java), "IsFromLogosList", 12)
+        assertNotNull(CommonUtilities.getLogoImagesFromItemPos(home, 12).logoImage)
+    }
+
+    @Test
+    fun aTapOnALogoOrPostsCardBesideItsPictureOpensItToo() {
+        val home = AppFlow.startHome()
+        AppFlow.tapRow(tab(home, 1).findViewById(R.id.rvTemplateList), 3, R.id.logoCard)
+        assertOpens(started(home, PortraitEditingActivityNew::class.java), "IsFromLogosList", 3)
+        AppFlow.tapRow(tab(home, 2).findViewById(R.id.rvSMTemplateList), 0, R.id.stemplateCard)
+        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.closeSizesDialog).isShown)
+    }
+
+    @Test
+    fun listsStillLoadAfterTheHomeScreenHasGone() {
+        val loads = ArrayList<Runnable>()
+        ShadowPausedAsyncTask.overrideExecutor { loads.add(it) }
+        val home = Robolectric.buildActivity(HomeLandingActivity::class.java).setup()
+        home.get().findViewById<TabLayout>(R.id.tab_layout).getTabAt(2)!!.select()
+        AppFlow.idle()
+        home.pause().stop().destroy()
+        // Business Cards, Logos and Social Media Posts, each loading in the background.
+        assertEquals(3, loads.size)
+        loads.forEach { it.run() }
+        AppFlow.idle()
     }
 
     @Test

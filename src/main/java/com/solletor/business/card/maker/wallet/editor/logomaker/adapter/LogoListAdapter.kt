@@ -42,10 +42,11 @@ class LogoListAdapter(
         Glide.with(context).load(logoClass.path).into(
             holder.imageLogo
         )
-        // Setting this listener replaces the holder set in init for the card, so a card tap only
-        // logs the bound item; taps on the image still reach the holder's onClick.
+        // Setting this listener replaces the holder set in init for the card, so a card tap logs
+        // the bound item and then goes on to the holder's onClick, as a tap on the image does.
         holder.constraintCard.setOnClickListener(View.OnClickListener {
             Log.d("TAG", "onBindViewHolderlogo: $logoClass")
+            holder.onClick(it)
         })
         // Tags are rewritten on every bind, so a recycled view reports its current position;
         // onClick casts them back to Int.
@@ -75,7 +76,7 @@ class LogoListAdapter(
                 R.id.logoImage -> {
                     logoItemClick.onLogoItemClick(v.tag as Int)
                 }
-                R.id.rlMain -> {
+                R.id.logoCard -> {
                     logoItemClick.onLogoItemClick(v.tag as Int)
                 }
             }

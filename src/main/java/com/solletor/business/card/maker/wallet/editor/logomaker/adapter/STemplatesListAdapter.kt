@@ -36,11 +36,12 @@ class STemplatesListAdapter(
         Glide.with(context).load(templatesClass.path).into(
             holder.imageTemplate
         )
-        // Setting this listener replaces the holder set in init for the card, so a card tap only
-        // logs the bound post; taps on the image still reach the holder's onClick and the
-        // callback.
+        // Setting this listener replaces the holder set in init for the card, so a card tap logs
+        // the bound post and then goes on to the holder's onClick and the callback, as a tap on
+        // the image does.
         holder.templateCard.setOnClickListener(View.OnClickListener {
             Log.d("TAG", "onBindViewHolderlogo: $templatesClass")
+            holder.onClick(it)
         })
         // Both tags are reset on each bind, so a recycled view carries its current position;
         // onClick reads them back as Int.
@@ -70,7 +71,7 @@ class STemplatesListAdapter(
                 R.id.smTemplateImage -> {
                     socalMediaItemClickListener.onSocialMediaItemClickListener(v.tag as Int)
                 }
-                R.id.rlMain -> {
+                R.id.stemplateCard -> {
                     socalMediaItemClickListener.onSocialMediaItemClickListener(v.tag as Int)
                 }
             }
