@@ -394,8 +394,8 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
 
     /**
      * The saved image is written from only two places: after the interstitial is dismissed (or
-     * fails to show), or when it fails to load. In both, the progress dialog is dismissed first, then the frame is
-     * captured and written.
+     * fails to show), or when it fails to load. In both, the progress dialog is dismissed first,
+     * then the frame is captured and written.
      */
     private fun displayInAppInterstitial() {
         Log.d("TAG", "displayInAppInterstitial: executed")
