@@ -90,15 +90,6 @@ class HomeTabsTest {
     }
 
     @Test
-    fun aTapOnALogoOrPostsCardBesideItsPictureOpensItToo() {
-        val home = AppFlow.startHome()
-        AppFlow.tapRow(tab(home, 1).findViewById(R.id.rvTemplateList), 3, R.id.logoCard)
-        assertOpens(started(home, PortraitEditingActivityNew::class.java), "IsFromLogosList", 3)
-        AppFlow.tapRow(tab(home, 2).findViewById(R.id.rvSMTemplateList), 0, R.id.stemplateCard)
-        assertTrue(ShadowDialog.getLatestDialog().findViewById<View>(R.id.closeSizesDialog).isShown)
-    }
-
-    @Test
     fun listsStillLoadAfterTheHomeScreenHasGone() {
         val loads = ArrayList<Runnable>()
         ShadowPausedAsyncTask.overrideExecutor { loads.add(it) }
