@@ -117,7 +117,7 @@ class SocialMediaPosts : Fragment(), SocialMediaItemClick {
         socialMediaPostsBinding.rvSMTemplateList.layoutManager = GridLayoutManager(requireContext(), 3)
         // Fills the list on the main thread; doInBackground then reloads it and builds the adapter
         // from that second copy.
-        sTempClassArrayList = CommonUtilities.getsSocialMediaTemplatesMakerList(requireContext())
+        sTempClassArrayList = CommonUtilities.getSocialMediaTemplatesMakerList(requireContext())
 
         Log.d("TAG", "doInBackground sTempClassArrayList: " + sTempClassArrayList.size)
 
@@ -163,7 +163,7 @@ class SocialMediaPosts : Fragment(), SocialMediaItemClick {
          */
         override fun doInBackground(vararg params: Void?): Void? {
             Log.d("TAG", "doInBackground logos: executed")
-            sTempClassArrayList = CommonUtilities.getsSocialMediaTemplatesMakerList(context)
+            sTempClassArrayList = CommonUtilities.getSocialMediaTemplatesMakerList(context)
             sTempListAdapter = STemplatesListAdapter(context, sTempClassArrayList, this@SocialMediaPosts)
             return null
         }

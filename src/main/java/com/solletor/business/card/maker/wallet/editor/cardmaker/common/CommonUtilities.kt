@@ -109,30 +109,30 @@ object CommonUtilities {
     }
 
     fun showToast(context: Context, msg: String) {
-        val ll = Toast.makeText(context, msg, Toast.LENGTH_SHORT)
-        ll.show()
+        val item = Toast.makeText(context, msg, Toast.LENGTH_SHORT)
+        item.show()
     }
 
     /**
      * Both storage permissions must be granted, so one granted alone still returns false.
      */
     fun checkRequiredPermission(context: Context): Boolean {
-        val permissionStatus01 = ContextCompat.checkSelfPermission(
+        val readPermissionStatus = ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.READ_EXTERNAL_STORAGE
         )
-        val permissionStatus03 = ContextCompat.checkSelfPermission(
+        val writePermissionStatus = ContextCompat.checkSelfPermission(
             context,
             Manifest.permission.WRITE_EXTERNAL_STORAGE
         )
 
-        return permissionStatus01 == PackageManager.PERMISSION_GRANTED
-                && permissionStatus03 == PackageManager.PERMISSION_GRANTED
+        return readPermissionStatus == PackageManager.PERMISSION_GRANTED
+                && writePermissionStatus == PackageManager.PERMISSION_GRANTED
     }
 
     /**
-     * The result arrives in the activity's onRequestPermissionsResult with request code 222, so
-     * that handler must check the same number.
+     * The result arrives in the activity's onRequestPermissionsResult with RequestCodePermission,
+     * so that handler must check the same code.
      */
     fun requestRequiredPermission(appCompatActivity: AppCompatActivity) {
         ActivityCompat.requestPermissions(
@@ -140,7 +140,7 @@ object CommonUtilities {
             arrayOf(
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
-            ), 222
+            ), CommonConstants.RequestCodePermission
         )
     }
 
@@ -148,22 +148,22 @@ object CommonUtilities {
      * Continue runs the permission request again, while Cancel only closes the dialog.
      */
     fun showPermissionConfirmDialog(appCompatActivity: AppCompatActivity) {
-        val builder1 = AlertDialog.Builder(appCompatActivity)
-        builder1.setTitle("Permission")
-        builder1.setMessage("Please allow all required permission to continue...")
-        builder1.setPositiveButton(
+        val builder = AlertDialog.Builder(appCompatActivity)
+        builder.setTitle("Permission")
+        builder.setMessage("Please allow all required permission to continue...")
+        builder.setPositiveButton(
             "Continue"
         ) { dialog, _ ->
             dialog.dismiss()
             requestRequiredPermission(appCompatActivity)
         }
-        builder1.setNegativeButton(
+        builder.setNegativeButton(
             "Cancel"
         ) { dialog, _ ->
             dialog.dismiss()
 
         }
-        builder1.show()
+        builder.show()
     }
 
     /**
@@ -171,10 +171,10 @@ object CommonUtilities {
      * Cancel do.
      */
     fun showAlertFinishOnClick(appCompatActivity: AppCompatActivity, isDataUpdated: Boolean) {
-        val builder1 = AlertDialog.Builder(appCompatActivity)
-        builder1.setTitle("Confirm")
-        builder1.setMessage("Are you sure do you want to exit?")
-        builder1.setPositiveButton(
+        val builder = AlertDialog.Builder(appCompatActivity)
+        builder.setTitle("Confirm")
+        builder.setMessage("Are you sure do you want to exit?")
+        builder.setPositiveButton(
             "Exit"
         ) { dialog, _ ->
             dialog.dismiss()
@@ -185,14 +185,14 @@ object CommonUtilities {
             appCompatActivity.setResult(Activity.RESULT_OK, intent)
             appCompatActivity.finish()
         }
-        builder1.setNegativeButton(
+        builder.setNegativeButton(
             "Cancel"
         ) { dialog, _ ->
             dialog.dismiss()
 
         }
-        builder1.setCancelable(false)
-        builder1.show()
+        builder.setCancelable(false)
+        builder.show()
     }
 
     /**
@@ -243,13 +243,13 @@ object CommonUtilities {
         logosClassArrayList = ArrayList()
         try {
             val assetManager: AssetManager = context.assets
-            // A null listing throws at dd!!, is caught, and leaves the list empty.
-            val dd = assetManager.list("LogoMaker")
-            logosClassArrayList = ArrayList(dd!!.size)
-            for (i in dd.indices) {
-                val ll = Logos()
-                ll.path="file:///android_asset/" + "LogoMaker" + "/" + dd[i]
-                logosClassArrayList.add(ll)
+            // A null listing throws at names!!, is caught, and leaves the list empty.
+            val names = assetManager.list("LogoMaker")
+            logosClassArrayList = ArrayList(names!!.size)
+            for (i in names.indices) {
+                val item = Logos()
+                item.path="file:///android_asset/" + "LogoMaker" + "/" + names[i]
+                logosClassArrayList.add(item)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -260,16 +260,16 @@ object CommonUtilities {
     /**
      * Same pattern as getLogoMakerList, for assets/SocialMediaTemplates.
      */
-    fun getsSocialMediaTemplatesMakerList(context: Context): ArrayList<SocialMediaPosts> {
+    fun getSocialMediaTemplatesMakerList(context: Context): ArrayList<SocialMediaPosts> {
         sTemplatesClassArrayList = ArrayList()
         try {
             val assetManager: AssetManager = context.assets
-            val dd = assetManager.list("SocialMediaTemplates")
-            sTemplatesClassArrayList = ArrayList(dd!!.size)
-            for (i in dd.indices) {
-                val ll = SocialMediaPosts()
-                ll.path="file:///android_asset/" + "SocialMediaTemplates" + "/" + dd[i]
-                sTemplatesClassArrayList.add(ll)
+            val names = assetManager.list("SocialMediaTemplates")
+            sTemplatesClassArrayList = ArrayList(names!!.size)
+            for (i in names.indices) {
+                val item = SocialMediaPosts()
+                item.path="file:///android_asset/" + "SocialMediaTemplates" + "/" + names[i]
+                sTemplatesClassArrayList.add(item)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -278,20 +278,20 @@ object CommonUtilities {
     }
 
     fun getLogoImagesFromItemPos(context: Context, itemPos: Int): Logos {
-        var ll = Logos()
+        var item = Logos()
         try {
             val assetManager: AssetManager = context.assets
-            ll = getLogoMakerList(context)[itemPos]
+            item = getLogoMakerList(context)[itemPos]
             // The list holds file URLs; the asset manager opens the path below android_asset.
-            val `is`: InputStream = assetManager.open(ll.path.removePrefix("file:///android_asset/"))
+            val `is`: InputStream = assetManager.open(item.path.removePrefix("file:///android_asset/"))
             val logoImage: Drawable? = `is`.use { Drawable.createFromStream(it, null) }
-            ll = Logos()
-            ll.logoImage=logoImage
+            item = Logos()
+            item.logoImage=logoImage
         } catch (e: Exception) {
             e.printStackTrace()
         }
 
-        return ll
+        return item
     }
 
     /**
@@ -339,46 +339,46 @@ object CommonUtilities {
      */
     fun getRightPanelList(context: Context): ArrayList<RightPanelClass> {
         rightPanelClassArrayList = ArrayList()
-        var ll = RightPanelClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_credit_card_black_18)
-        ll.name="Front Side"
-        ll.isSelected=true
-        rightPanelClassArrayList.add(ll)
-        ll = RightPanelClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_title_black_18)
-        ll.name="Text"
-        ll.isSelected=false
-        rightPanelClassArrayList.add(ll)
-        ll = RightPanelClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_filter_vintage_black_18)
-        ll.name="Icon"
-        ll.isSelected=false
-        rightPanelClassArrayList.add(ll)
-        ll = RightPanelClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_change_history_black_18)
-        ll.name="Shape"
-        ll.isSelected=false
-        rightPanelClassArrayList.add(ll)
-        ll = RightPanelClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_spa_black_18)
-        ll.name="Logo"
-        ll.isSelected=false
-        rightPanelClassArrayList.add(ll)
-        ll = RightPanelClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
-        ll.name="Clean"
-        ll.isSelected=false
-        rightPanelClassArrayList.add(ll)
-        ll = RightPanelClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_remove_red_eye_black_18)
-        ll.name="Preview"
-        ll.isSelected=false
-        rightPanelClassArrayList.add(ll)
-        ll = RightPanelClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_save_black_18)
-        ll.name="Save"
-        ll.isSelected=false
-        rightPanelClassArrayList.add(ll)
+        var item = RightPanelClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_credit_card_black_18)
+        item.name="Front Side"
+        item.isSelected=true
+        rightPanelClassArrayList.add(item)
+        item = RightPanelClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_title_black_18)
+        item.name="Text"
+        item.isSelected=false
+        rightPanelClassArrayList.add(item)
+        item = RightPanelClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_filter_vintage_black_18)
+        item.name="Icon"
+        item.isSelected=false
+        rightPanelClassArrayList.add(item)
+        item = RightPanelClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_change_history_black_18)
+        item.name="Shape"
+        item.isSelected=false
+        rightPanelClassArrayList.add(item)
+        item = RightPanelClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_spa_black_18)
+        item.name="Logo"
+        item.isSelected=false
+        rightPanelClassArrayList.add(item)
+        item = RightPanelClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
+        item.name="Clean"
+        item.isSelected=false
+        rightPanelClassArrayList.add(item)
+        item = RightPanelClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_remove_red_eye_black_18)
+        item.name="Preview"
+        item.isSelected=false
+        rightPanelClassArrayList.add(item)
+        item = RightPanelClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_save_black_18)
+        item.name="Save"
+        item.isSelected=false
+        rightPanelClassArrayList.add(item)
         return rightPanelClassArrayList
     }
 
@@ -387,34 +387,34 @@ object CommonUtilities {
      */
     fun getFormatTextList(context: Context): ArrayList<FormatTextClass> {
         formatTextClassArrayList = ArrayList()
-        var ll = FormatTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.round_edit_black_18)
-        ll.name="Edit"
-        formatTextClassArrayList.add(ll)
-        ll = FormatTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_size_black_18)
-        ll.name="Size"
-        formatTextClassArrayList.add(ll)
-        ll = FormatTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_color_text_black_18)
-        ll.name="Style"
-        formatTextClassArrayList.add(ll)
-        ll = FormatTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_align_center_black_18)
-        ll.name="Align"
-        formatTextClassArrayList.add(ll)
-        ll = FormatTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_tonality_black_18)
-        ll.name="Opacity"
-        formatTextClassArrayList.add(ll)
-        ll = FormatTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_invert_colors_black_18)
-        ll.name="Color"
-        formatTextClassArrayList.add(ll)
-        ll = FormatTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
-        ll.name="Delete"
-        formatTextClassArrayList.add(ll)
+        var item = FormatTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.round_edit_black_18)
+        item.name="Edit"
+        formatTextClassArrayList.add(item)
+        item = FormatTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_size_black_18)
+        item.name="Size"
+        formatTextClassArrayList.add(item)
+        item = FormatTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_color_text_black_18)
+        item.name="Style"
+        formatTextClassArrayList.add(item)
+        item = FormatTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_align_center_black_18)
+        item.name="Align"
+        formatTextClassArrayList.add(item)
+        item = FormatTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_tonality_black_18)
+        item.name="Opacity"
+        formatTextClassArrayList.add(item)
+        item = FormatTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_invert_colors_black_18)
+        item.name="Color"
+        formatTextClassArrayList.add(item)
+        item = FormatTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
+        item.name="Delete"
+        formatTextClassArrayList.add(item)
         return formatTextClassArrayList
     }
 
@@ -428,16 +428,16 @@ object CommonUtilities {
             val names = assetManager.list("Fonts")
             textStyleClassArrayList = ArrayList(names!!.size)
             for (i in names.indices) {
-                val ll = TextStyleClass()
-                ll.name=names[i]
+                val item = TextStyleClass()
+                item.name=names[i]
                 // pos records the index before sorting, so after the sort pos no longer equals the
                 // entry's position in the list.
-                ll.pos=i
+                item.pos=i
                 // createFromAsset throws for an unreadable font. The outer catch then skips the
                 // sort and returns the fonts loaded so far, in listing order.
-                ll.fontTypeFace=Typeface.createFromAsset(assetManager, "Fonts" + "/" + names[i])
-                ll.isSelected=false
-                textStyleClassArrayList.add(ll)
+                item.fontTypeFace=Typeface.createFromAsset(assetManager, "Fonts" + "/" + names[i])
+                item.isSelected=false
+                textStyleClassArrayList.add(item)
             }
             // compareTo is case-sensitive, so upper-case names sort before lower-case ones:
             // "Zeta.ttf" comes before "arial.ttf".
@@ -458,10 +458,9 @@ object CommonUtilities {
      */
     fun getTypeFaceFromTypefaceString(typefaceString: String): Typeface {
         for (item in textStyleClassArrayList) {
-            val ll = item
-            if (typefaceString == ll.name) {
+            if (typefaceString == item.name) {
                 // A matching entry with a null fontTypeFace throws here instead of falling back.
-                return ll.fontTypeFace!!
+                return item.fontTypeFace!!
             }
         }
         return Typeface.DEFAULT
@@ -472,42 +471,42 @@ object CommonUtilities {
      */
     fun getAlignTextIconList(context: Context): ArrayList<AlignTextClass> {
         alignTextClassArrayList = ArrayList()
-        var ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_align_center_black_18)
-        ll.name="Center"
-        alignTextClassArrayList.add(ll)
-        ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_align_left_black_18)
-        ll.name="Left"
-        alignTextClassArrayList.add(ll)
-        ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_align_right_black_18)
-        ll.name="Right"
-        alignTextClassArrayList.add(ll)
-        ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_bold_black_18)
-        ll.name="Bold"
-        alignTextClassArrayList.add(ll)
-        ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_italic_black_18)
-        ll.name="Italic"
-        alignTextClassArrayList.add(ll)
-        ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_underlined_black_18)
-        ll.name="Underlined"
-        alignTextClassArrayList.add(ll)
-        ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_strikethrough_black_18)
-        ll.name="Strike"
-        alignTextClassArrayList.add(ll)
-        ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_line_spacing_black_18)
-        ll.name="Line Space"
-        alignTextClassArrayList.add(ll)
-        ll = AlignTextClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_text_spacing_black_18)
-        ll.name="Text Space"
-        alignTextClassArrayList.add(ll)
+        var item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_align_center_black_18)
+        item.name="Center"
+        alignTextClassArrayList.add(item)
+        item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_align_left_black_18)
+        item.name="Left"
+        alignTextClassArrayList.add(item)
+        item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_align_right_black_18)
+        item.name="Right"
+        alignTextClassArrayList.add(item)
+        item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_bold_black_18)
+        item.name="Bold"
+        alignTextClassArrayList.add(item)
+        item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_italic_black_18)
+        item.name="Italic"
+        alignTextClassArrayList.add(item)
+        item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_underlined_black_18)
+        item.name="Underlined"
+        alignTextClassArrayList.add(item)
+        item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_strikethrough_black_18)
+        item.name="Strike"
+        alignTextClassArrayList.add(item)
+        item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_line_spacing_black_18)
+        item.name="Line Space"
+        alignTextClassArrayList.add(item)
+        item = AlignTextClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_format_text_spacing_black_18)
+        item.name="Text Space"
+        alignTextClassArrayList.add(item)
         return alignTextClassArrayList
     }
 
@@ -519,40 +518,40 @@ object CommonUtilities {
         textColorClassArrayList = ArrayList()
         val colorsArr = context.resources.getIntArray(EditorR.array.colors_array)
         for (i in colorsArr.indices) {
-            val ll = ColorClass()
-            ll.colorValue=colorsArr[i]
-            ll.isSelected=false
-            textColorClassArrayList.add(ll)
+            val item = ColorClass()
+            item.colorValue=colorsArr[i]
+            item.isSelected=false
+            textColorClassArrayList.add(item)
         }
         return textColorClassArrayList
     }
 
     fun getFormatIconList(context: Context): ArrayList<FormatIconClass> {
         formatIconClassArrayList = ArrayList()
-        var ll = FormatIconClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_filter_vintage_black_18)
-        ll.name="Icon"
-        formatIconClassArrayList.add(ll)
-        ll = FormatIconClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_invert_colors_black_18)
-        ll.name="Color"
-        formatIconClassArrayList.add(ll)
-        ll = FormatIconClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_tonality_black_18)
-        ll.name="Opacity"
-        formatIconClassArrayList.add(ll)
-        ll = FormatIconClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_zoom_out_map_black_18)
-        ll.name="Size"
-        formatIconClassArrayList.add(ll)
-        ll = FormatIconClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_file_copy_black_18)
-        ll.name="Duplicate"
-        formatIconClassArrayList.add(ll)
-        ll = FormatIconClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
-        ll.name="Delete"
-        formatIconClassArrayList.add(ll)
+        var item = FormatIconClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_filter_vintage_black_18)
+        item.name="Icon"
+        formatIconClassArrayList.add(item)
+        item = FormatIconClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_invert_colors_black_18)
+        item.name="Color"
+        formatIconClassArrayList.add(item)
+        item = FormatIconClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_tonality_black_18)
+        item.name="Opacity"
+        formatIconClassArrayList.add(item)
+        item = FormatIconClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_zoom_out_map_black_18)
+        item.name="Size"
+        formatIconClassArrayList.add(item)
+        item = FormatIconClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_file_copy_black_18)
+        item.name="Duplicate"
+        formatIconClassArrayList.add(item)
+        item = FormatIconClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
+        item.name="Delete"
+        formatIconClassArrayList.add(item)
         return formatIconClassArrayList
     }
 
@@ -563,13 +562,13 @@ object CommonUtilities {
         iconClassArrayList = ArrayList()
         try {
             val assetManager: AssetManager = context.assets
-            val dd = assetManager.list("Icons")
-            iconClassArrayList = ArrayList(dd!!.size)
-            for (i in dd.indices) {
+            val names = assetManager.list("Icons")
+            iconClassArrayList = ArrayList(names!!.size)
+            for (i in names.indices) {
                 try {
-                    val ll = IconShapeLogoClass()
-                    ll.path="file:///android_asset/" + "Icons" + "/" + dd[i]
-                    iconClassArrayList.add(ll)
+                    val item = IconShapeLogoClass()
+                    item.path="file:///android_asset/" + "Icons" + "/" + names[i]
+                    iconClassArrayList.add(item)
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -587,40 +586,40 @@ object CommonUtilities {
         iconColorClassArrayList = ArrayList()
         val colorsArr = context.resources.getIntArray(EditorR.array.colors_array)
         for (i in colorsArr.indices) {
-            val ll = ColorClass()
-            ll.colorValue=colorsArr[i]
-            ll.isSelected=false
-            iconColorClassArrayList.add(ll)
+            val item = ColorClass()
+            item.colorValue=colorsArr[i]
+            item.isSelected=false
+            iconColorClassArrayList.add(item)
         }
         return iconColorClassArrayList
     }
 
     fun getFormatShapeList(context: Context): ArrayList<FormatShapeClass> {
         formatShapeClassArrayList = ArrayList()
-        var ll = FormatShapeClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_change_history_black_18)
-        ll.name="Shape"
-        formatShapeClassArrayList.add(ll)
-        ll = FormatShapeClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_invert_colors_black_18)
-        ll.name="Color"
-        formatShapeClassArrayList.add(ll)
-        ll = FormatShapeClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_tonality_black_18)
-        ll.name="Opacity"
-        formatShapeClassArrayList.add(ll)
-        ll = FormatShapeClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_zoom_out_map_black_18)
-        ll.name="Size"
-        formatShapeClassArrayList.add(ll)
-        ll = FormatShapeClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_file_copy_black_18)
-        ll.name="Duplicate"
-        formatShapeClassArrayList.add(ll)
-        ll = FormatShapeClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
-        ll.name="Delete"
-        formatShapeClassArrayList.add(ll)
+        var item = FormatShapeClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_change_history_black_18)
+        item.name="Shape"
+        formatShapeClassArrayList.add(item)
+        item = FormatShapeClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_invert_colors_black_18)
+        item.name="Color"
+        formatShapeClassArrayList.add(item)
+        item = FormatShapeClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_tonality_black_18)
+        item.name="Opacity"
+        formatShapeClassArrayList.add(item)
+        item = FormatShapeClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_zoom_out_map_black_18)
+        item.name="Size"
+        formatShapeClassArrayList.add(item)
+        item = FormatShapeClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_file_copy_black_18)
+        item.name="Duplicate"
+        formatShapeClassArrayList.add(item)
+        item = FormatShapeClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
+        item.name="Delete"
+        formatShapeClassArrayList.add(item)
         return formatShapeClassArrayList
     }
 
@@ -631,12 +630,12 @@ object CommonUtilities {
         shapeClassArrayList = ArrayList()
         try {
             val assetManager: AssetManager = context.assets
-            val dd = assetManager.list("Shapes")
-            shapeClassArrayList = ArrayList(dd!!.size)
-            for (i in dd.indices) {
-                val ll = IconShapeLogoClass()
-                ll.path="file:///android_asset/" + "Shapes" + "/" + dd[i]
-                shapeClassArrayList.add(ll)
+            val names = assetManager.list("Shapes")
+            shapeClassArrayList = ArrayList(names!!.size)
+            for (i in names.indices) {
+                val item = IconShapeLogoClass()
+                item.path="file:///android_asset/" + "Shapes" + "/" + names[i]
+                shapeClassArrayList.add(item)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -651,44 +650,44 @@ object CommonUtilities {
         shapeColorClassArrayList = ArrayList()
         val colorsArr = context.resources.getIntArray(EditorR.array.colors_array)
         for (i in colorsArr.indices) {
-            val ll = ColorClass()
-            ll.colorValue=colorsArr[i]
-            ll.isSelected=false
-            shapeColorClassArrayList.add(ll)
+            val item = ColorClass()
+            item.colorValue=colorsArr[i]
+            item.isSelected=false
+            shapeColorClassArrayList.add(item)
         }
         return shapeColorClassArrayList
     }
 
     fun getFormatLogoList(context: Context): ArrayList<FormatLogoClass> {
         formatLogoClassArrayList = ArrayList()
-        var ll = FormatLogoClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_spa_black_18)
-        ll.name="Logo"
-        formatLogoClassArrayList.add(ll)
-        ll = FormatLogoClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.add_image)
-        ll.name="Add Image"
-        formatLogoClassArrayList.add(ll)
-        ll = FormatLogoClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_invert_colors_black_18)
-        ll.name="Color"
-        formatLogoClassArrayList.add(ll)
-        ll = FormatLogoClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_tonality_black_18)
-        ll.name="Opacity"
-        formatLogoClassArrayList.add(ll)
-        ll = FormatLogoClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_zoom_out_map_black_18)
-        ll.name="Size"
-        formatLogoClassArrayList.add(ll)
-        ll = FormatLogoClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_file_copy_black_18)
-        ll.name="Duplicate"
-        formatLogoClassArrayList.add(ll)
-        ll = FormatLogoClass()
-        ll.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
-        ll.name="Delete"
-        formatLogoClassArrayList.add(ll)
+        var item = FormatLogoClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_spa_black_18)
+        item.name="Logo"
+        formatLogoClassArrayList.add(item)
+        item = FormatLogoClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.add_image)
+        item.name="Add Image"
+        formatLogoClassArrayList.add(item)
+        item = FormatLogoClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_invert_colors_black_18)
+        item.name="Color"
+        formatLogoClassArrayList.add(item)
+        item = FormatLogoClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_tonality_black_18)
+        item.name="Opacity"
+        formatLogoClassArrayList.add(item)
+        item = FormatLogoClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_zoom_out_map_black_18)
+        item.name="Size"
+        formatLogoClassArrayList.add(item)
+        item = FormatLogoClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_file_copy_black_18)
+        item.name="Duplicate"
+        formatLogoClassArrayList.add(item)
+        item = FormatLogoClass()
+        item.icon=ContextCompat.getDrawable(context, R.drawable.baseline_delete_black_18)
+        item.name="Delete"
+        formatLogoClassArrayList.add(item)
         return formatLogoClassArrayList
     }
 
@@ -699,12 +698,12 @@ object CommonUtilities {
         logoClassArrayList = ArrayList()
         try {
             val assetManager: AssetManager = context.assets
-            val dd = assetManager.list("Logos")
-            logoClassArrayList = ArrayList(dd!!.size)
-            for (i in dd.indices) {
-                val ll = IconShapeLogoClass()
-                ll.path="file:///android_asset/" + "Logos" + "/" + dd[i]
-                logoClassArrayList.add(ll)
+            val names = assetManager.list("Logos")
+            logoClassArrayList = ArrayList(names!!.size)
+            for (i in names.indices) {
+                val item = IconShapeLogoClass()
+                item.path="file:///android_asset/" + "Logos" + "/" + names[i]
+                logoClassArrayList.add(item)
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -719,10 +718,10 @@ object CommonUtilities {
         logoColorClassArrayList = ArrayList()
         val colorsArr = context.resources.getIntArray(EditorR.array.colors_array)
         for (i in colorsArr.indices) {
-            val ll = ColorClass()
-            ll.colorValue=colorsArr[i]
-            ll.isSelected=false
-            logoColorClassArrayList.add(ll)
+            val item = ColorClass()
+            item.colorValue=colorsArr[i]
+            item.isSelected=false
+            logoColorClassArrayList.add(item)
         }
         return logoColorClassArrayList
     }
@@ -741,11 +740,10 @@ object CommonUtilities {
             // A card that has not been laid out has width or height 0. createBitmap then throws,
             // the catch swallows it and no file is written.
             val bmp: Bitmap = Bitmap.createBitmap(
-                (clCard.width * 1.0).toInt(), (clCard.height * 1.0).toInt(),
+                clCard.width, clCard.height,
                 Bitmap.Config.ARGB_8888
             )
             canvas.setBitmap(bmp)
-            canvas.scale(1f, 1f)
             clCard.draw(canvas)
 
             out = FileOutputStream(imgPath)
@@ -927,7 +925,7 @@ object CommonUtilities {
     val currentDateInDisplayFormat: String
         get() {
             @SuppressLint("SimpleDateFormat") val sdf =
-                SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.getDefault())
+                SimpleDateFormat("names/MM/yyyy hh:mm:ss a", Locale.getDefault())
             val currentDate = Date()
             return sdf.format(currentDate)
         }
@@ -952,7 +950,7 @@ object CommonUtilities {
             SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
 
         @SuppressLint("SimpleDateFormat") val sdf2 =
-            SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.getDefault())
+            SimpleDateFormat("names/MM/yyyy hh:mm:ss a", Locale.getDefault())
         var date = Date()
         try {
             // If parsing fails, the current time is shown instead of the stored one.
@@ -1720,9 +1718,9 @@ object CommonUtilities {
                 // A millisecond prefix keeps each download distinct, as in
                 // "<millis>FrontCardPreview.png". The cache names are fixed, so each Preview or
                 // Share overwrites the previous files.
-                val textRandomInt = System.currentTimeMillis()
-                frontCardImgPath = File(dirPath.absolutePath + File.separator + textRandomInt + "FrontCardPreview.png")
-                backCardImgPath = File(dirPath.absolutePath + File.separator + textRandomInt + "BackCardPreview.png")
+                val timeMillis = System.currentTimeMillis()
+                frontCardImgPath = File(dirPath.absolutePath + File.separator + timeMillis + "FrontCardPreview.png")
+                backCardImgPath = File(dirPath.absolutePath + File.separator + timeMillis + "BackCardPreview.png")
             }else {
                 frontCardImgPath = File(dirPath.absolutePath + File.separator + "FrontCardPreview.png")
                 backCardImgPath = File(dirPath.absolutePath + File.separator + "BackCardPreview.png")
@@ -1783,12 +1781,10 @@ object CommonUtilities {
                         // getUriForFile throws for a file outside the provider's paths, and the
                         // inner catch logs it.
                         val frontImgUri = FileProvider.getUriForFile(
-                            context, context.packageName
-                                .toString() + ".file_provider", frontCardImgPath
+                            context, context.packageName + ".file_provider", frontCardImgPath
                         )
                         val backImgUri = FileProvider.getUriForFile(
-                            context, context.packageName
-                                .toString() + ".file_provider", backCardImgPath
+                            context, context.packageName + ".file_provider", backCardImgPath
                         )
                         if (frontImgUri != null && backImgUri != null) {
                             val intent = Intent()
@@ -1866,8 +1862,8 @@ object CommonUtilities {
                 dirPath.mkdirs()
             }
             if (actionType == "Download" || actionType == "Save") {
-                val textRandomInt = System.currentTimeMillis()
-                frontCardImgPath = File(dirPath.absolutePath + File.separator + textRandomInt + "FrontCardPreview.png")
+                val timeMillis = System.currentTimeMillis()
+                frontCardImgPath = File(dirPath.absolutePath + File.separator + timeMillis + "FrontCardPreview.png")
             }else {
                 frontCardImgPath = File(dirPath.absolutePath + File.separator + "FrontCardPreview.png")
             }
@@ -1904,8 +1900,7 @@ object CommonUtilities {
 
                     try {
                         val frontImgUri = FileProvider.getUriForFile(
-                            context, context.packageName
-                                .toString() + ".file_provider", frontCardImgPath
+                            context, context.packageName + ".file_provider", frontCardImgPath
                         )
                         if (frontImgUri != null) {
                             val intent = Intent()
@@ -1980,8 +1975,8 @@ object CommonUtilities {
                 dirPath.mkdirs()
             }
             if (actionType == "Download" || actionType == "Save") {
-                val textRandomInt = System.currentTimeMillis()
-                frontCardImgPath = File(dirPath.absolutePath + File.separator + textRandomInt + "FrontCardPreview.png")
+                val timeMillis = System.currentTimeMillis()
+                frontCardImgPath = File(dirPath.absolutePath + File.separator + timeMillis + "FrontCardPreview.png")
             }else {
                 frontCardImgPath = File(dirPath.absolutePath + File.separator + "FrontCardPreview.png")
             }
@@ -2024,8 +2019,7 @@ object CommonUtilities {
 
                     try {
                         val frontImgUri = FileProvider.getUriForFile(
-                            context, context.packageName
-                                .toString() + ".file_provider", frontCardImgPath
+                            context, context.packageName + ".file_provider", frontCardImgPath
                         )
                         if (frontImgUri != null) {
                             val intent = Intent()
@@ -2114,13 +2108,6 @@ object CommonUtilities {
                     for (j in children.indices) {
                         File(dir, children[j]).delete()
                     }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                // the second listing is only read, nothing is deleted here
-                val childrenVerify = dir.list()
-                try {
-                    childrenVerify.size
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
@@ -2241,13 +2228,6 @@ object CommonUtilities {
                     for (j in children.indices) {
                         File(dir, children[j]).delete()
                     }
-                } catch (e: Exception) {
-                    e.printStackTrace()
-                }
-                // the second listing is only read, nothing is deleted here
-                val childrenVerify = dir.list()
-                try {
-                    childrenVerify.size
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
