@@ -14,15 +14,15 @@ class BackCardLayoutListener(private val viewBack: AppCompatImageView,private va
         // Removing the listener first makes it run once. Without this, the layout pass caused by
         // the new params below would call it again.
         viewBack.viewTreeObserver.removeOnGlobalLayoutListener(this)
-        val _ivBackCardPreviewWidth = viewBack.measuredWidth
-        val  _ivBackCardPreviewHeight = viewBack.measuredHeight
+        val previewWidth = viewBack.measuredWidth
+        val previewHeight = viewBack.measuredHeight
         activity.clBackCard.layoutParams =
-            RelativeLayout.LayoutParams(_ivBackCardPreviewWidth, _ivBackCardPreviewHeight)
+            RelativeLayout.LayoutParams(previewWidth, previewHeight)
         activity.clBackCard.invalidate()
         // ivGrid is shared with the front listener, so whichever listener runs last decides its
         // size.
         activity.editBinding.ivGrid.layoutParams =
-            RelativeLayout.LayoutParams(_ivBackCardPreviewWidth, _ivBackCardPreviewHeight)
+            RelativeLayout.LayoutParams(previewWidth, previewHeight)
         activity.editBinding.ivGrid.invalidate()
     }
 }

@@ -12,19 +12,19 @@ import androidx.appcompat.widget.AppCompatImageView
 class FrontCardLayoutListener(private val viewFront: AppCompatImageView,private val activity: EditingActivity) :
     ViewTreeObserver.OnGlobalLayoutListener {
     override fun onGlobalLayout() {
-        var _ivFrontCardPreviewWidth = viewFront.measuredWidth
-        var _ivFrontCardPreviewHeight = viewFront.measuredHeight
+        val previewWidth = viewFront.measuredWidth
+        val previewHeight = viewFront.measuredHeight
         // It follows the preview on each layout: an open panel leaves less height, and the
         // preview shrinks in its picture's proportions. A card of the preview's size stays as it is.
         val params = activity.clFrontCard.layoutParams
-        if (params.width == _ivFrontCardPreviewWidth && params.height == _ivFrontCardPreviewHeight) return
+        if (params.width == previewWidth && params.height == previewHeight) return
         // The card and grid copy the preview's measured size. For example, a 600x340 preview gives
         // both 600x340. New params carry no RelativeLayout rules.
         activity.clFrontCard.layoutParams =
-            RelativeLayout.LayoutParams(_ivFrontCardPreviewWidth, _ivFrontCardPreviewHeight)
+            RelativeLayout.LayoutParams(previewWidth, previewHeight)
         activity.clFrontCard.invalidate()
         activity.editBinding.ivGrid.layoutParams =
-            RelativeLayout.LayoutParams(_ivFrontCardPreviewWidth, _ivFrontCardPreviewHeight)
+            RelativeLayout.LayoutParams(previewWidth, previewHeight)
         activity.editBinding.ivGrid.invalidate()
 
     }

@@ -7,7 +7,7 @@ import com.solletor.business.card.maker.wallet.editor.cardmaker.common.CommonUti
 import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.FullScreenContentCallback
 
-class InterstitialFullScreenCallback  constructor(private val editingActivity: EditingActivity): FullScreenContentCallback() {
+class InterstitialFullScreenCallback(private val editingActivity: EditingActivity): FullScreenContentCallback() {
 
     /**
      * The save starts when the ad is dismissed, or when it fails to show.
@@ -16,22 +16,22 @@ class InterstitialFullScreenCallback  constructor(private val editingActivity: E
         super.onAdDismissedFullScreenContent()
 
         editingActivity.progressDialog?.dismiss()
-        var isFromSocialMedia =
+        val isFromSocialMedia =
             editingActivity.isFrom == "IsFromSocialTemplateList"
         if (isFromSocialMedia) {
             // Social posts export only the front view, at SocialMediaPosts.outputImageLength by
             // outputImageWidth.
-            editingActivity!!.createImageFromBitmap(editingActivity!!.clFrontCard,SocialMediaPosts.outputImageLength,SocialMediaPosts.outputImageWidth)
+            editingActivity.createImageFromBitmap(editingActivity.clFrontCard,SocialMediaPosts.outputImageLength,SocialMediaPosts.outputImageWidth)
         } else {
             // Cards save both the front and the back preview, under templateItemPos, templateClass
             // and savedDirName.
             CommonUtilities.SaveCardPreview(
                 editingActivity,
-                editingActivity!!.clFrontCard,
-                editingActivity!!.clBackCard,
-                editingActivity!!.templateItemPos,
-                editingActivity!!.templateClass,
-                editingActivity!!.savedDirName
+                editingActivity.clFrontCard,
+                editingActivity.clBackCard,
+                editingActivity.templateItemPos,
+                editingActivity.templateClass,
+                editingActivity.savedDirName
             ).execute()
         }
     }

@@ -180,8 +180,8 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Only results for request code 222 are handled. Any other code is ignored here.
-        if (requestCode == 222) {
+        // Only results for RequestCodePermission are handled. Any other code is ignored here.
+        if (requestCode == CommonConstants.RequestCodePermission) {
             // Navigation proceeds only when the first two results are both granted. Otherwise the
             // confirmation dialog is shown.
             if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED

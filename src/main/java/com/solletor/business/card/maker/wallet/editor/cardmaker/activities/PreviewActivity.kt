@@ -38,13 +38,13 @@ class PreviewActivity : AppCompatActivity(), View.OnClickListener {
         fireEvent("Preview_Activity")
     }
 
-    private fun fireEvent(item_name: String) {
+    private fun fireEvent(itemName: String) {
         val params = Bundle()
         params.putString(FirebaseAnalytics.Param.ITEM_ID, "Digital_cards_")
         params.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Digital_cards_")
         // The event name gets a prefix, so "Preview_Activity" is logged as
         // "Digital_Cards_Preview_Activity".
-        FirebaseAnalytics.getInstance(this).logEvent("Digital_Cards_$item_name", params)
+        FirebaseAnalytics.getInstance(this).logEvent("Digital_Cards_$itemName", params)
 
     }
 
@@ -61,7 +61,6 @@ class PreviewActivity : AppCompatActivity(), View.OnClickListener {
     }
 
     private fun loadDataFromIntent() {
-        val intent = intent
         // Without an "IsFrom" extra, or with a value other than the two below, the preview stays
         // empty.
         if (intent != null && intent.hasExtra("IsFrom")) {

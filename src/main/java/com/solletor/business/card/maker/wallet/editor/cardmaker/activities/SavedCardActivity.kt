@@ -106,8 +106,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
     }
 
     override fun onClick(v: View) {
-        val viewId = v.id
-        when (viewId) {
+        when (v.id) {
 
             R.id.imgBack -> {
                 onBackPressed()
@@ -158,12 +157,12 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
     }
 
     private fun startEditingActivity(mPos: Int) {
-        val aClass = savedCardClassArrayList[mPos]
+        val savedCard = savedCardClassArrayList[mPos]
         Intent(this@SavedCardActivity, EditingActivity::class.java).also {
             it.putExtra("IsFrom", "IsFromSavedCardList")
-            it.putExtra("SavedDirName", aClass.savedDirName)
-            // The request code 111 is matched in onActivityResult to decide on a reload.
-            startActivityForResult(it, 111)
+            it.putExtra("SavedDirName", savedCard.savedDirName)
+            // ReqCodeDataUpdated is matched in onActivityResult to decide on a reload.
+            startActivityForResult(it, CommonConstants.ReqCodeDataUpdated)
         }
     }
 
@@ -194,11 +193,11 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
     }
 
     private fun deleteCardFiles(context: Context, mPos: Int) {
-        val aClass = savedCardClassArrayList[mPos]
+        val savedCard = savedCardClassArrayList[mPos]
         try {
             // This path must match the one scanned in LoadCardsFromStorage, or deleted cards
             // reappear on reload.
-            val mDir = File(context.cacheDir.toString() + File.separator + "CardMakerPro" + File.separator + aClass.savedDirName)
+            val mDir = File(context.cacheDir.toString() + File.separator + "CardMakerPro" + File.separator + savedCard.savedDirName)
             if (mDir.isDirectory) {
                 val fileList = mDir.list()
                 try {
@@ -218,9 +217,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
                 val innerFileList = mDir.list()
                 try {
                     if (innerFileList!!.isEmpty()) {
-                        File(mDir.absolutePath).also {
-                            it.delete()
-                        }
+                        mDir.delete()
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()
@@ -263,7 +260,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
 
     override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         when (requestCode) {
-            222 -> {
+            CommonConstants.RequestCodePermission -> {
                 // Both the first and second results must be granted. The stored isEditCard and
                 // mPos then choose which action is repeated.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
@@ -278,9 +275,9 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
 
-        // 111 is the request code used by startEditingActivity. Cards are reloaded only when the
-        // editor returns IsDataUpdated as true.
-        if (requestCode == 111) {
+        // ReqCodeDataUpdated is the request code used by startEditingActivity. Cards are reloaded
+        // only when the editor returns IsDataUpdated as true.
+        if (requestCode == CommonConstants.ReqCodeDataUpdated) {
             if (data != null) {
                 try {
                     val isUpdated = data.getBooleanExtra("IsDataUpdated", false)
@@ -390,7 +387,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
      * Copies both original images of one card into Pictures/SavedCard. It then either confirms the
      * save or opens a share chooser with both files, depending on actionType.
      */
-    private inner class SavedCardToGallery(private val context: Context, private val actionType: String, private val aClass: SavedCardClass) : AsyncTask<Void, Void, Void>() {
+    private inner class SavedCardToGallery(private val context: Context, private val actionType: String, private val savedCard: SavedCardClass) : AsyncTask<Void, Void, Void>() {
         private var mProgressDialog: ProgressDialog? = null
 
         val dirPath = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).toString() + File.separator + "SavedCard")
@@ -425,7 +422,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
         override fun doInBackground(vararg params: Void?): Void? {
             try {
                 // use closes each stream, whether the copy ends or throws.
-                FileInputStream(aClass.frontOriginalImagePath).use { fFront ->
+                FileInputStream(savedCard.frontOriginalImagePath).use { fFront ->
                 FileOutputStream(frontCardImgPath).use { foFront ->
                 // copy only the bytes actually read in each chunk
                 val bFront = ByteArray(1024)
@@ -436,7 +433,7 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
                 }
                 } }
 
-                FileInputStream(aClass.backOriginalImagePath).use { fBack ->
+                FileInputStream(savedCard.backOriginalImagePath).use { fBack ->
                 FileOutputStream(backCardImgPath).use { foBack ->
                 val bBack = ByteArray(1024)
                 var backLength: Int
@@ -521,8 +518,8 @@ class SavedCardActivity : AppCompatActivity(), AdapterItemTypeCallback, View.OnC
                 val view = LayoutInflater.from(context).inflate(R.layout.dialog_template_preview, null)
                 mDialog.setContentView(view)
 
-                val touchImageView = view.findViewById<View>(R.id.touchImageView) as TouchImageView
-                val imgClose = view.findViewById<View>(R.id.ivClose) as AppCompatImageView
+                val touchImageView = view.findViewById<TouchImageView>(R.id.touchImageView)
+                val imgClose = view.findViewById<AppCompatImageView>(R.id.ivClose)
 
                 try {
                     // Memory and disk caching are off, so the preview always decodes the file

@@ -25,38 +25,37 @@ import com.zenbeno.databinding.ActivityTemplateBinding
  */
 class TemplateActivity : AppCompatActivity(), View.OnClickListener, AdapterItemCallback {
 
-    private lateinit var templeteBinding: ActivityTemplateBinding
+    private lateinit var templateBinding: ActivityTemplateBinding
     private var pDialog: ProgressDialog? = null
     private var templateListAdapter: TemplateListAdapter? = null
     private var templateClassArrayList: ArrayList<TemplateClass> = ArrayList()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        templeteBinding = ActivityTemplateBinding.inflate(layoutInflater)
-        setContentView(templeteBinding.root)
+        templateBinding = ActivityTemplateBinding.inflate(layoutInflater)
+        setContentView(templateBinding.root)
         initViews()
         // The template list is built off the main thread. The adapter is attached only in
         // onPostExecute, once the list exists.
         LoadTemplateList(this).execute()
-        val context: Context = this
         // A banner loads only when ads are enabled. The Google or the Facebook container is filled
         // depending on the ad type, and neither is filled otherwise.
         if (CommonConstants.AD_TYPE_FB_GOOGLE == CommonConstants.AD_GOOGLE &&
             CommonConstants.STATUS_ENABLE_DISABLE == CommonConstants.ENABLE
         ) {
-            CommonConstantAd.loadBannerGoogleAd(context, templeteBinding.llAdViewTemplate)
+            CommonConstantAd.loadBannerGoogleAd(this, templateBinding.llAdViewTemplate)
         } else if (CommonConstants.AD_TYPE_FB_GOOGLE == CommonConstants.AD_FACEBOOK &&
             CommonConstants.STATUS_ENABLE_DISABLE == CommonConstants.ENABLE
         ) {
-            CommonConstantAd.loadBannerFacebookAd(context, templeteBinding.llAdViewFacebookTemplate)
+            CommonConstantAd.loadBannerFacebookAd(this, templateBinding.llAdViewFacebookTemplate)
         }
 
     }
 
     private fun initViews() {
         templateClassArrayList = ArrayList()
-        templeteBinding.rvTemplateList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
-        templeteBinding.imgBack.setOnClickListener(this)
+        templateBinding.rvTemplateList.layoutManager = LinearLayoutManager(this, RecyclerView.VERTICAL, false)
+        templateBinding.imgBack.setOnClickListener(this)
     }
 
     override fun onClick(v: View) {
@@ -71,14 +70,12 @@ class TemplateActivity : AppCompatActivity(), View.OnClickListener, AdapterItemC
      * mPos indexes templateClassArrayList. Only the position is sent in the intent, as "ItemPos".
      */
     override fun onAdapterItemClick(mPos: Int) {
-        val templateClass = templateClassArrayList[mPos]
         val intent = Intent(this@TemplateActivity, EditingActivity::class.java)
         intent.putExtra("IsFrom", "IsFromTemplateList")
         intent.putExtra("ItemPos", mPos)
         startActivity(intent)
     }
 
-    // For Templates:
     inner class LoadTemplateList(private val context: Context) :
         AsyncTask<Void, Void, Void>() {
         /**
@@ -101,7 +98,7 @@ class TemplateActivity : AppCompatActivity(), View.OnClickListener, AdapterItemC
             super.onPostExecute(aVoid)
             // The dialog closes before the adapter is attached.
             hideProgress()
-            templeteBinding.rvTemplateList.adapter = templateListAdapter
+            templateBinding.rvTemplateList.adapter = templateListAdapter
         }
     }
 
