@@ -32,9 +32,9 @@ class AlignTextAdapter(
     }
 
     override fun onBindViewHolder(holder: AdapterViewHolder, position: Int) {
-        val atc: AlignTextClass = alignTextClassArrayList[position]
-        holder.imgItem.setImageDrawable(atc.icon)
-        holder.tvItem.text = atc.name
+        val item: AlignTextClass = alignTextClassArrayList[position]
+        holder.imgItem.setImageDrawable(item.icon)
+        holder.tvItem.text = item.name
         // The position is stored on all three clickable views because onClick reads it back from
         // whichever one was tapped. Every bind rewrites it, so a recycled holder reports its
         // current row.

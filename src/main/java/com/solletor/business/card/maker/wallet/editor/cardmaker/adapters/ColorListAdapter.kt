@@ -33,12 +33,12 @@ class ColorListAdapter(
     }
 
     override fun onBindViewHolder(holder: AdapterViewHolder, position: Int) {
-        val cc: ColorClass = colorClassArrayList[position]
-        (holder.imgColor.background as GradientDrawable).setColor(cc.colorValue)
+        val item: ColorClass = colorClassArrayList[position]
+        (holder.imgColor.background as GradientDrawable).setColor(item.colorValue)
         // The selected cell swaps the two ring colors: the outer ring takes colorDefaultCircle and
         // the inner ring white. An unselected cell is the reverse. Each background is cast to
         // GradientDrawable, so a layout with another drawable type throws ClassCastException.
-        if (cc.isSelected) {
+        if (item.isSelected) {
             (holder.llMain.background as GradientDrawable).setColor(holder.colorDefaultCircle)
             (holder.llChild.background as GradientDrawable).setColor(holder.colorWhite)
         } else {

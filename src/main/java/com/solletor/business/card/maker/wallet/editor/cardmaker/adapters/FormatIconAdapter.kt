@@ -31,9 +31,9 @@ class FormatIconAdapter(
     }
 
     override fun onBindViewHolder(holder: AdapterViewHolder, position: Int) {
-        val fic: FormatIconClass = formatIconClassArrayList[position]
-        holder.imgItem.setImageDrawable(fic.icon)
-        holder.tvItem.text = fic.name
+        val item: FormatIconClass = formatIconClassArrayList[position]
+        holder.imgItem.setImageDrawable(item.icon)
+        holder.tvItem.text = item.name
         // The position is stored on all three clickable views because onClick reads it back from
         // whichever one was tapped. Each bind rewrites it, so a recycled holder reports its
         // current row.

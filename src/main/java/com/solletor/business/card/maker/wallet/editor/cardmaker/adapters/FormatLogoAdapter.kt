@@ -31,9 +31,9 @@ class FormatLogoAdapter(
     }
 
     override fun onBindViewHolder(holder: AdapterViewHolder, position: Int) {
-        val flc: FormatLogoClass = formatLogoClassArrayList[position]
-        holder.imgItem.setImageDrawable(flc.icon)
-        holder.tvItem.text = flc.name
+        val item: FormatLogoClass = formatLogoClassArrayList[position]
+        holder.imgItem.setImageDrawable(item.icon)
+        holder.tvItem.text = item.name
         // The position is stored on all three clickable views because onClick reads it back from
         // whichever one was tapped. Each bind rewrites it, so a recycled holder reports its
         // current row.

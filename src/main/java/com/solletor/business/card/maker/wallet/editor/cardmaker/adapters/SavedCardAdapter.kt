@@ -26,25 +26,25 @@ class SavedCardAdapter(
     private val context: Context,
     private val savedCardClassArrayList: ArrayList<SavedCardClass>,
     private val adapterItemTypeCallback: AdapterItemTypeCallback
-) : RecyclerView.Adapter<SavedCardAdapter.AdapterVH>() {
+) : RecyclerView.Adapter<SavedCardAdapter.AdapterViewHolder>() {
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdapterVH {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AdapterViewHolder {
         val view = LayoutInflater.from(parent.context).inflate(R.layout.cell_saved_card, parent, false)
-        return AdapterVH(view)
+        return AdapterViewHolder(view)
     }
 
     override fun getItemCount(): Int {
         return savedCardClassArrayList.size
     }
 
-    override fun onBindViewHolder(holder: AdapterVH, position: Int) {
-        val scc = savedCardClassArrayList[position]
+    override fun onBindViewHolder(holder: AdapterViewHolder, position: Int) {
+        val item = savedCardClassArrayList[position]
         try {
             // Skipping both the memory and disk caches makes each bind read the file again, so a
             // thumbnail rewritten at the same path shows its new content.
             Glide.with(context)
-                .load(scc.frontThumbImagePath)
+                .load(item.frontThumbImagePath)
                 .apply(RequestOptions().placeholder(R.color.colorBorderVeryLightGrey)
                     .fallback(R.color.colorBorderVeryLightGrey)
                     .error(R.color.colorBorderVeryLightGrey)
@@ -53,7 +53,7 @@ class SavedCardAdapter(
                 .into(holder.imgFront)
 
             Glide.with(context)
-                    .load(scc.backThumbImagePath)
+                    .load(item.backThumbImagePath)
                     .apply(
                         RequestOptions()
                         .placeholder(R.color.colorBorderVeryLightGrey)
@@ -75,7 +75,7 @@ class SavedCardAdapter(
         holder.ivMore.tag = position
     }
 
-    inner class AdapterVH(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
+    inner class AdapterViewHolder(view: View) : RecyclerView.ViewHolder(view), View.OnClickListener {
         val ivMore: AppCompatImageView = view.findViewById(R.id.ivMore)
         val imgFront: AppCompatImageView = view.findViewById(R.id.imgFront)
         val imgBack: AppCompatImageView = view.findViewById(R.id.imgBack)
@@ -97,20 +97,20 @@ class SavedCardAdapter(
                 R.id.imgBack -> adapterItemTypeCallback.onAdapterItemTypeClick("BackCard", v.getTag(R.string.saved_card_adapter_back_img) as Int)
 
                 // Uses the adapter's context, not the view's, to build the popup.
-                R.id.ivMore -> onPopUpMenuClickListener(context, v, v.tag as Int)
+                R.id.ivMore -> showPopupMenu(context, v, v.tag as Int)
             }
         }
     }
 
     //----------------------------------------------------------------------------------------------
     /**
-     * Shows Pop Up Menu Click Listener
+     * Shows the row's pop-up menu of Save to Gallery, Share, Edit and Delete.
      *
      * @param context Context
      * @param view View
      * @param position Int
      */
-    fun onPopUpMenuClickListener(context: Context, view: View, position: Int) {
+    fun showPopupMenu(context: Context, view: View, position: Int) {
         val popup = PopupMenu(context, view)
 
         // The lambda captures the position given at click time, so each menu action reports the

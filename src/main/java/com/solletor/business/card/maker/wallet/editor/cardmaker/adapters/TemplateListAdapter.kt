@@ -42,18 +42,18 @@ class TemplateListAdapter(
 
     override fun onBindViewHolder(holder: AdapterViewHolder, position: Int)
     {
-        val tc = templateClassArrayList[position]
+        val item = templateClassArrayList[position]
         try
         {
             // Unlike saved cards, templates use DiskCacheStrategy.ALL, so previews are served from
             // Glide's caches after the first load.
-            Glide.with(context).load(tc.frontImage).apply(RequestOptions()
+            Glide.with(context).load(item.frontImage).apply(RequestOptions()
                 .placeholder(R.color.colorBorderVeryLightGrey)
                 .fallback(R.color.colorBorderVeryLightGrey)
                 .error(R.color.colorBorderVeryLightGrey)
                 .diskCacheStrategy(DiskCacheStrategy.ALL)).into(holder.imgFront)
 
-            Glide.with(context).load(tc.backImage).apply(RequestOptions()
+            Glide.with(context).load(item.backImage).apply(RequestOptions()
                 .placeholder(R.color.colorBorderVeryLightGrey)
                 .fallback(R.color.colorBorderVeryLightGrey)
                 .error(R.color.colorBorderVeryLightGrey)
@@ -66,7 +66,7 @@ class TemplateListAdapter(
         // Both branches set the foreground and the crown visibility so a recycled holder never
         // keeps the previous row's state. A true isPremium clears the overlay and hides the crown.
         // False draws colorPremium and shows the crown.
-        if(tc.isPremium)
+        if(item.isPremium)
         {
             holder.flMain.setForeground(ColorDrawable(ContextCompat.getColor(context, R.color.colorFullTransparent)))
             holder.ivCrown.visibility=View.GONE

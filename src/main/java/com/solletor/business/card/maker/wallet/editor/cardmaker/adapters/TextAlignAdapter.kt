@@ -31,11 +31,11 @@ class TextAlignAdapter(private val context: Context , private val formatTextClas
 
     override fun onBindViewHolder(holder: AdapterViewHolder, position: Int)
     {
-        val ftc : FormatTextClass = formatTextClassArrayList[position]
+        val item : FormatTextClass = formatTextClassArrayList[position]
         // The icon and name are both set on every bind so a recycled row never shows the previous
         // item.
-        holder.imgItem.setImageDrawable(ftc.icon)
-        holder.tvItem.text = ftc.name
+        holder.imgItem.setImageDrawable(item.icon)
+        holder.tvItem.text = item.name
         // All three views get the position because a tap can land on any of them.
         holder.llMain.tag = position
         holder.imgItem.tag = position
