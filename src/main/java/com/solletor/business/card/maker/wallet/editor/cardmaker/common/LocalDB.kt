@@ -10,7 +10,7 @@ object LocalDB {
      * shares the "card_maker" file.
      */
     @Synchronized
-    private fun getPrefrense(context: Context): SharedPreferences {
+    private fun getPreferences(context: Context): SharedPreferences {
         val sharedPreferences: SharedPreferences
         synchronized(LocalDB::class.java) {
             sharedPreferences = context.getSharedPreferences("card_maker", Context.MODE_PRIVATE)
@@ -28,7 +28,7 @@ object LocalDB {
     }
 
     fun setBoolean(context: Context, value: Boolean, key: String) {
-        getPrefrense(context).edit().putBoolean(key, value).apply()
+        getPreferences(context).edit().putBoolean(key, value).apply()
     }
 
     /**
@@ -36,26 +36,26 @@ object LocalDB {
      * (key, value) for Integer and String.
      */
     fun getBoolean(context: Context, value: Boolean, key: String): Boolean {
-        return getPrefrense(context).getBoolean(key, value)
+        return getPreferences(context).getBoolean(key, value)
     }
 
 
     fun setInteger(context: Context, key: String, value: Int) {
-        getPrefrense(context).edit().putInt(key, value).apply()
+        getPreferences(context).edit().putInt(key, value).apply()
     }
 
-    fun getInteger(context: Context, key: String, value: Int): Int = getPrefrense(context).getInt(key, value)
+    fun getInteger(context: Context, key: String, value: Int): Int = getPreferences(context).getInt(key, value)
 
 
     fun setString(context: Context, key: String, value: String) {
-        getPrefrense(context).edit().putString(key, value).apply()
+        getPreferences(context).edit().putString(key, value).apply()
     }
 
     /**
      * The default is returned for a missing key, so a non-null default gives a non-null result
      * there.
      */
-    fun getString(context: Context, key: String, value: String): String = getPrefrense(context).getString(key, value)!!
+    fun getString(context: Context, key: String, value: String): String = getPreferences(context).getString(key, value)!!
 
 
 

@@ -11,26 +11,26 @@ class DataBaseHelper(private val context: Context) {
 
     fun getReadWriteDB(): SQLiteDatabase {
 
-        var mdb: SQLiteDatabase?
+        var emptyDb: SQLiteDatabase?
 
         //get database location
-        val olddb = context.getDatabasePath(DBName)
+        val dbFile = context.getDatabasePath(DBName)
 
         //Check if database exist or not..
-        if (!olddb.exists()) {
+        if (!dbFile.exists()) {
 
             try {
                 // Create an empty database file
-                mdb = context.openOrCreateDatabase(DBName, Context.MODE_PRIVATE, null)
+                emptyDb = context.openOrCreateDatabase(DBName, Context.MODE_PRIVATE, null)
                 // Opening and closing the database first creates the databases directory, so the
                 // asset bytes can then overwrite the file.
-                mdb?.close()
+                emptyDb?.close()
 
                 // Open the bundled database as the input stream; use closes both streams on every
                 // path.
                 context.assets.open(DBName).use { myInput ->
 
-                FileOutputStream(olddb).use { myOutput ->
+                FileOutputStream(dbFile).use { myOutput ->
 
                 val buffer = ByteArray(1024)
                 var length: Int
@@ -47,13 +47,13 @@ class DataBaseHelper(private val context: Context) {
                 // A failed copy leaves no empty or partial file behind, so the next call copies
                 // again; openDatabase below then fails on the missing file.
                 e.printStackTrace()
-                olddb.delete()
+                dbFile.delete()
             }
 
         }
 
         //Open database is exists or not...
-        val mydatabase = SQLiteDatabase.openDatabase(olddb.path, null, SQLiteDatabase.OPEN_READWRITE)
+        val mydatabase = SQLiteDatabase.openDatabase(dbFile.path, null, SQLiteDatabase.OPEN_READWRITE)
 
         return mydatabase
     }
