@@ -1,5 +1,6 @@
 package com.solletor.business.card.maker.wallet.editor
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Bundle
@@ -29,8 +30,7 @@ class SplashScreen : AppCompatActivity() {
 
         displayInAppInterstitial()
 
-        // Mode 0 is Context.MODE_PRIVATE.
-        sharedPreferences = getSharedPreferences("mypref", 0)
+        sharedPreferences = getSharedPreferences("mypref", Context.MODE_PRIVATE)
         editor = sharedPreferences.edit()
 
         fireAnEvent("Digital_cards_SplashScreen")
@@ -90,10 +90,9 @@ class SplashScreen : AppCompatActivity() {
                             // Called when fullscreen content is dismissed.
                             super.onAdDismissedFullScreenContent()
                             Log.d("mInterstitialAd", "onAdDismissedFullScreenContent: ")
-                            val i = Intent(applicationContext, HomeLandingActivity::class.java)
-                            startActivity(i)
+                            startActivity(Intent(applicationContext, HomeLandingActivity::class.java))
                             AnimationTranslate.nextAnimation(this@SplashScreen)
-                            firebBaseCustomeScreen("Home Screen")
+                            firebaseCustomScreen("Home Screen")
 
                             // finish() removes the splash from the back stack so Back does not
                             // return to it.
@@ -114,8 +113,7 @@ class SplashScreen : AppCompatActivity() {
                     // The error code is appended to the event name, so code 3 logs
                     // "FAILED_TO_LOAD_SPLASH_ERROR_3".
                     fireAnEvent("FAILED_TO_LOAD_SPLASH_ERROR_" +loadAdError.code)
-                    val i = Intent(applicationContext, HomeLandingActivity::class.java)
-                    startActivity(i)
+                    startActivity(Intent(applicationContext, HomeLandingActivity::class.java))
 
                     finish()
                 }
@@ -123,15 +121,15 @@ class SplashScreen : AppCompatActivity() {
     }
 
     /**
-     * ScreensName goes under "Opened_Screens" in a "Screens_Tracking" event; a null name is stored
+     * screenName goes under "Opened_Screens" in a "Screens_Tracking" event; a null name is stored
      * as null.
      */
-    fun firebBaseCustomeScreen(ScreensName: String?) {
+    fun firebaseCustomScreen(screenName: String?) {
         // Obtain the FirebaseAnalytics instance.
         val mFirebaseAnalytics = FirebaseAnalytics.getInstance(this)
         val bundle = Bundle()
         bundle.putString("content_type", "Screen_tracking")
-        bundle.putString("Opened_Screens", ScreensName)
+        bundle.putString("Opened_Screens", screenName)
 
         mFirebaseAnalytics.logEvent("Screens_Tracking", bundle)
     }

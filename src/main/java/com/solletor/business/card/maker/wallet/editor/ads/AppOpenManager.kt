@@ -100,7 +100,7 @@ class AppOpenManager : Application.ActivityLifecycleCallbacks, LifecycleObserver
             // on, since appOpenAd is cleared once the ad is dismissed.
             val shownAd = appOpenAd
             shownAd?.setOnPaidEventListener { adValue ->
-                var params = Bundle().apply {
+                val params = Bundle().apply {
                     // Micros are millionths of the currency unit, so 1500000 means 1.5.
                     putString("APP_OPEN_VALUE_MICROS", "${adValue.valueMicros}")
                     putString("APP_OPEN_CURRENCY", adValue.currencyCode)
@@ -204,11 +204,10 @@ class AppOpenManager : Application.ActivityLifecycleCallbacks, LifecycleObserver
 
 
         }
-        val request = adRequest
         AppOpenAd.load(
             myApplication,
             "ca-app-pub-0000000000000000/0000000000",
-            request,
+            adRequest,
             AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
             loadCallback
         )
