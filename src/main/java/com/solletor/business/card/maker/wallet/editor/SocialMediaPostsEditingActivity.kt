@@ -8,8 +8,6 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.Typeface
-import android.graphics.drawable.BitmapDrawable
-import android.graphics.drawable.Drawable
 import android.media.MediaScannerConnection
 import android.net.Uri
 import android.os.Bundle
@@ -55,7 +53,6 @@ import com.xiaopo.flying.sticker.StickerView
 import com.xiaopo.flying.sticker.TextSticker
 import com.xiaopo.flying.sticker.ZoomIconEvent
 
-import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileOutputStream
 import java.text.SimpleDateFormat
@@ -66,11 +63,11 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
     private lateinit var stickerView: StickerView
     private lateinit var stickerText: TextSticker
 
-    //ADS COMPNENTS
+    //ADS COMPONENTS
     private var mInterstitialAd: InterstitialAd? = null
     internal var progressDialog: Dialog? = null
     /**
-     * Read by testAdd for every new text sticker; starts as black.
+     * Read by addTextSticker for every new text sticker; starts as black.
      */
     var selectedColorCode = Color.BLACK
 
@@ -249,7 +246,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         // so captures always match this ratio before scaling.
         param.dimensionRatio = SocialMediaPosts.aspectRatio
         socialMediaBinding.parentAspectFrameLayout.layoutParams = param
-        //one stockerView
+        //one stickerView
         stickerView = StickerView(this)
         val viewParams = FrameLayout.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT
@@ -258,12 +255,12 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         // Added after the ratio is set, with MATCH_PARENT on both sides, so stickers are bounded
         // by the aspect frame.
         socialMediaBinding.parentAspectFrameLayout.addView(stickerView, viewParams)
-        // This must run before testAdd on the next line, which reads the lateinit selectedTypeface
+        // This must run before addTextSticker on the next line, which reads the lateinit selectedTypeface
         // and would throw if it were unassigned. The asset path must exist or createFromAsset
         // throws.
         selectedTypeface = Typeface.createFromAsset(assets, "Fonts/Raleway-Black.ttf")
         val trimText = "Double tap here to edit text"
-        testAdd(stickerView, trimText)
+        addTextSticker(stickerView, trimText)
         loadFonts()
         stickerView.setOnStickerOperationListener(object : StickerView.OnStickerOperationListener {
             override fun onStickerAdded(sticker: Sticker) {
@@ -327,7 +324,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         socialMediaBinding.closeTextDialog.setOnClickListener {
             socialMediaBinding.textEditDialog.visibility = View.GONE
             val trimText = "Double tap here to edit text"
-            testAdd(stickerView, trimText)
+            addTextSticker(stickerView, trimText)
         }
 
         socialMediaBinding.checkTextDialog.setOnClickListener {
@@ -337,33 +334,30 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
             // paths.
             if (socialMediaBinding.ETText.text.trim().toString().length == 0) {
                 Toast.makeText(
-                    getApplicationContext(), "Text field is empty", Toast.LENGTH_SHORT
+                    applicationContext, "Text field is empty", Toast.LENGTH_SHORT
                 ).show()
             } else {
                 val trimText: String = socialMediaBinding.ETText.text.trim().toString()
-                testAdd(stickerView, trimText)
+                addTextSticker(stickerView, trimText)
             }
             hideSoftKeyboard(this)
         }
-        socialMediaBinding.socialMediaBackButton.setOnClickListener(View.OnClickListener {
+        socialMediaBinding.socialMediaBackButton.setOnClickListener {
             onBackPressed()
-        })
+        }
         // The capture runs later, from the ad callbacks, so turning icons and border off here
         // still takes effect before the frame is drawn.
-        socialMediaBinding.socialMediaSaveButton.setOnClickListener(View.OnClickListener {
+        socialMediaBinding.socialMediaSaveButton.setOnClickListener {
             showProgressbarDialog()
             displayInAppInterstitial()
             stickerView.showIcons = false
             stickerView.showBorder = false
-        })
+        }
         // Border and icons are not turned off here, so the shared image shows them if they are
         // visible.
         socialMediaBinding.socialMediaShareButton.setOnClickListener{
             // The first size argument becomes the bitmap width and the second the height.
             val image = getScreenShot(socialMediaBinding.parentAspectFrameLayout,SocialMediaPosts.outputImageLength, SocialMediaPosts.outputImageWidth)
-            val bytes = ByteArrayOutputStream()
-            image.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-            image.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
             // This writes the bitmap into the shared image collection and returns its content URI
             // as a string, which the send intent then carries.
             val path = MediaStore.Images.Media.insertImage(contentResolver, image, "Title", null)
@@ -401,7 +395,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         Log.d("TAG", "displayInAppInterstitial: executed")
         // Initialize the Mobile Ads SDK.
         MobileAds.initialize(this) { }
-        var adRequest = AdRequest.Builder().build()
+        val adRequest = AdRequest.Builder().build()
         InterstitialAd.load(this,
             "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX",
             adRequest,
@@ -409,13 +403,13 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
                     Log.d("TAG", "displayInAppInterstitial loaded")
-                    fireAnEvent("AD_LOADED");
+                    fireAnEvent("AD_LOADED")
                     mInterstitialAd!!.show(this@SocialMediaPostsEditingActivity)
                     mInterstitialAd!!.fullScreenContentCallback =
                         object : FullScreenContentCallback() {
                             override fun onAdShowedFullScreenContent() {
                                 super.onAdShowedFullScreenContent()
-                                fireAnEvent("AD_DISPLAYED");
+                                fireAnEvent("AD_DISPLAYED")
                                 Log.d(
                                     "mInterstitialAd",
                                     "onAdShowedFullScreenContent: "
@@ -443,7 +437,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
                     mInterstitialAd = null
                     // The error code is appended to the event name; for example, code 3 logs
                     // "FAILED_TO_LOAD_SPLASH_ERROR_3".
-                    fireAnEvent("FAILED_TO_LOAD_SPLASH_ERROR_" + loadAdError.code);
+                    fireAnEvent("FAILED_TO_LOAD_SPLASH_ERROR_" + loadAdError.code)
                     progressDialog?.dismiss()
                     createImageFromBitmap(socialMediaBinding.parentAspectFrameLayout, SocialMediaPosts.outputImageLength, SocialMediaPosts.outputImageWidth)
                 }
@@ -455,7 +449,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
      * Logs under the fixed event "Screens_Tracking", with the screen name in "Opened_Screens"; a
      * null name is stored as a null value.
      */
-    fun firebBaseCustomeScreen(screenName: String?) {
+    fun firebaseCustomScreen(screenName: String?) {
         val firebaseAnalytics = FirebaseAnalytics.getInstance(this)
         val bundle = Bundle()
         bundle.putString("content_type", "Screen_tracking")
@@ -467,7 +461,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
      * The wheel starts at opaque blue (ARGB ff0000ff). A colour is applied only on OK; the live
      * selection callback does nothing and Cancel leaves selectedColorCode as it was.
      */
-    private fun loadColorPalatte() {
+    private fun loadColorPalette() {
         ColorPickerDialogBuilder.with(this).setTitle("Choose color")
             .initialColor(0xff0000ff.toInt()).wheelType(ColorPickerView.WHEEL_TYPE.FLOWER)
             .density(12).setOnColorSelectedListener(object : OnColorSelectedListener {
@@ -536,7 +530,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         }
 
         socialMediaBinding.colorPicker.setOnClickListener {
-            loadColorPalatte()
+            loadColorPalette()
         }
     }
 
@@ -563,7 +557,7 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         // Done locks the sticker view; close only hides the picker and leaves the lock state
         // unchanged.
         socialMediaBinding.actionDone.setOnClickListener {
-            stickerView.setLocked(true);
+            stickerView.setLocked(true)
             socialMediaBinding.recyclerConstraintView.visibility = View.GONE
             socialMediaBinding.bottomEditConstraint.visibility = View.VISIBLE
         }
@@ -634,9 +628,9 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
      * Each call builds a new TextSticker and repoints stickerText to it. Only the newest text
      * sticker can later be removed through this field; older ones stay on the canvas.
      */
-    fun testAdd(stickerView: StickerView, trimText: String) {
+    fun addTextSticker(stickerView: StickerView, text: String) {
         stickerText = TextSticker(this)
-        stickerText.setText(trimText)
+        stickerText.setText(text)
         stickerText.setTypeface(selectedTypeface)
         stickerText.setTextAlign(Layout.Alignment.ALIGN_CENTER)
         // Text, typeface and alignment are set before resizeText because the fitted size depends
@@ -694,36 +688,31 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
      * memory does it fall back to a copy of the view's drawing cache, and it returns null if that
      * fails too. Drawing caching is switched off again in every case.
      */
-    fun getBitmapOfView(yourView: View, width: Int, height: Int): Bitmap? {
-        var bitmap1: Bitmap? = null
-        var returnDrawable: Drawable? = null
+    fun getBitmapOfView(view: View, width: Int, height: Int): Bitmap? {
+        var bitmap: Bitmap? = null
         try {
-            yourView.setDrawingCacheEnabled(true)
-            yourView.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH)
+            view.setDrawingCacheEnabled(true)
+            view.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH)
             try {
-                yourView.buildDrawingCache()
+                view.buildDrawingCache()
                 try {
-                    bitmap1 = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+                    bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
                 } catch (outOfMemoryError: OutOfMemoryError) {
                     outOfMemoryError.printStackTrace()
                     System.gc()
                     try {
-                        bitmap1 = Bitmap.createBitmap(yourView.getDrawingCache())
-                    } catch (outOfMemoryError1: OutOfMemoryError) {
-                        bitmap1 = null
-                        outOfMemoryError1.printStackTrace()
+                        bitmap = Bitmap.createBitmap(view.getDrawingCache())
+                    } catch (secondOutOfMemoryError: OutOfMemoryError) {
+                        bitmap = null
+                        secondOutOfMemoryError.printStackTrace()
                     }
                 }
-                try {
-                    returnDrawable = BitmapDrawable(bitmap1)
-                } catch (e: Exception) {
-                }
             } finally {
-                yourView.setDrawingCacheEnabled(false)
+                view.setDrawingCacheEnabled(false)
             }
         } catch (e: Exception) {
         }
-        return bitmap1
+        return bitmap
     }
     /**
      * The drawing cache holds the view at its on-screen size and is rescaled with filtering to
@@ -743,18 +732,16 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
      * Output goes to DCIM/<app_name>/Cards<timestamp>.jpeg. Returns false, and tells the user,
      * when the file can't be written, as when the folder could not be created.
      */
-    internal fun createImageFromBitmap(mContImage: FrameLayout, width: Int, hight: Int) : Boolean {
-        val bitmap = getScreenShot(mContImage, width, hight)
-        val bytes = ByteArrayOutputStream()
-        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, bytes)
-        val f = File(
+    internal fun createImageFromBitmap(container: FrameLayout, width: Int, height: Int) : Boolean {
+        val bitmap = getScreenShot(container, width, height)
+        val dir = File(
             Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM).toString() + File.separator + resources.getString(
                 R.string.app_name
             )
         )
         try {
-            if (!f.exists()) {
-                f.mkdirs()
+            if (!dir.exists()) {
+                dir.mkdirs()
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -764,12 +751,12 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
         // name, and the later write replaces the earlier file.
         val timeStamp = SimpleDateFormat("ddMMyyyy_HHmmss").format(Date())
         val name = "Cards$timeStamp.jpeg"
-        val destination = File(f.absolutePath + "/" + name)
+        val destination = File(dir.absolutePath + "/" + name)
         Log.e("path...", "" + destination.getAbsolutePath())
         try {
-            val fo = FileOutputStream(destination)
-            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, fo)
-            fo.close()
+            val output = FileOutputStream(destination)
+            bitmap.compress(Bitmap.CompressFormat.JPEG, 100, output)
+            output.close()
         } catch (e: Exception) {
             e.printStackTrace()
             Toast.makeText(applicationContext, CommonConstants.MsgSomethingWrong, Toast.LENGTH_SHORT).show()
@@ -791,12 +778,12 @@ class SocialMediaPostsEditingActivity : AppCompatActivity() {
     fun imageChooser() {
         // create an instance of the
         // intent of the type image
-        val i = Intent()
-        i.setType("image/*")
-        i.setAction(Intent.ACTION_GET_CONTENT)
+        val intent = Intent()
+        intent.setType("image/*")
+        intent.setAction(Intent.ACTION_GET_CONTENT)
         // pass the constant to compare it
         // with the returned requestCode
-        startActivityForResult(Intent.createChooser(i, "Select Picture"), SELECT_PICTURE)
+        startActivityForResult(Intent.createChooser(intent, "Select Picture"), SELECT_PICTURE)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
