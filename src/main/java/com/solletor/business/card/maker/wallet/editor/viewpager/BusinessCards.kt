@@ -58,8 +58,8 @@ class BusinessCards : Fragment(R.layout.fragment_business_cards), AdapterItemCal
         val bundle = Bundle()
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Digital_cards_")
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Digital_cards_")
-        val ogFirebase = FirebaseAnalytics.getInstance(requireContext())
-        ogFirebase.logEvent("Digital_Cards_$name", bundle)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+        firebaseAnalytics.logEvent("Digital_Cards_$name", bundle)
     }
     private fun initViews() {
         // Starts empty. There is no adapter yet, so no item click can index this list before the
@@ -105,7 +105,6 @@ class BusinessCards : Fragment(R.layout.fragment_business_cards), AdapterItemCal
      * "IsFromTemplateList" source tag reach EditingActivity.
      */
     override fun onAdapterItemClick(mPos: Int) {
-        val templateClass = templateClassArrayList[mPos]
         val intent = Intent(requireContext(), EditingActivity::class.java)
         intent.putExtra("IsFrom", "IsFromTemplateList")
         intent.putExtra("ItemPos", mPos)

@@ -19,7 +19,7 @@ class CalenderPhotos : Fragment(R.layout.fragment_calender_photos){
         val bundle = Bundle()
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Digital_cards_")
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Digital_cards_")
-        val ogFirebase = FirebaseAnalytics.getInstance(requireContext())
-        ogFirebase.logEvent("Digital_Cards_$name", bundle)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+        firebaseAnalytics.logEvent("Digital_Cards_$name", bundle)
     }
 }

@@ -44,7 +44,7 @@ class Logos : Fragment(R.layout.fragment_logos), LogoItemClick {
         logosClassArrayList = ArrayList()
 
         // Three columns per row.
-        logosBinding.rvTemplateList.setLayoutManager(GridLayoutManager(requireContext(), 3));
+        logosBinding.rvTemplateList.setLayoutManager(GridLayoutManager(requireContext(), 3))
         LoadTemplateList(requireContext()).execute()
         // Runs right after execute returns, usually before doInBackground replaces the list, so it
         // typically prints the empty list.
@@ -58,8 +58,8 @@ class Logos : Fragment(R.layout.fragment_logos), LogoItemClick {
         val bundle = Bundle()
         bundle.putString(FirebaseAnalytics.Param.ITEM_ID, "Digital_cards_")
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, "Digital_cards_")
-        val ogFirebase = FirebaseAnalytics.getInstance(requireContext())
-        ogFirebase.logEvent("Digital_Cards_$name", bundle)
+        val firebaseAnalytics = FirebaseAnalytics.getInstance(requireContext())
+        firebaseAnalytics.logEvent("Digital_Cards_$name", bundle)
     }
     /**
      * onPreExecute and onPostExecute run on the main thread, doInBackground on a worker thread.
@@ -137,7 +137,6 @@ class Logos : Fragment(R.layout.fragment_logos), LogoItemClick {
      * "IsFromLogosList" tag are passed on.
      */
     override fun onLogoItemClick(mPos: Int) {
-        val templateClass = logosClassArrayList[mPos]
         val intent = Intent(requireContext(), PortraitEditingActivityNew::class.java)
         intent.putExtra("IsFrom", "IsFromLogosList")
         intent.putExtra("ItemPos", mPos)

@@ -1,14 +1,15 @@
 package com.solletor.business.card.maker.wallet.editor.viewpager
 
-import android.app.Activity
 import android.app.Dialog
 import android.app.ProgressDialog
 import android.content.Context
 import android.content.Intent
+import android.graphics.PixelFormat
 import android.graphics.drawable.Drawable
 import android.os.AsyncTask
 import android.os.Bundle
 import android.util.Log
+import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -140,13 +141,13 @@ class SocialMediaPosts : Fragment(), SocialMediaItemClick {
         mFirebaseAnalytics.logEvent("Digital_Cards_$eventName", params)
     }
 
-    private fun sendToMediaEditIntent(aspectratio: String, length: Int, width: Int) {
-        aspectRatio = aspectratio
+    private fun sendToMediaEditIntent(ratio: String, length: Int, width: Int) {
+        aspectRatio = ratio
         outputImageLength = length
         outputImageWidth = width
         val intent = Intent(requireContext(), SocialMediaPostsEditingActivity::class.java)
         startActivity(intent)
-        AnimationTranslate.nextAnimation(requireActivity() as Activity?)
+        AnimationTranslate.nextAnimation(requireActivity())
     }
 
     inner class LoadSMTemplateList(private val context: Context) :
@@ -214,12 +215,12 @@ class SocialMediaPosts : Fragment(), SocialMediaItemClick {
      */
     fun sendToPortraitEditActivity(
         activityName: Class<PortraitEditingActivityNew>,
-        aspectratio: String,
+        ratio: String,
         length: Int,
         width: Int,
         mPos: Int
     ) {
-        aspectRatio = aspectratio
+        aspectRatio = ratio
         outputImageLength = length
         outputImageWidth = width
         val intent = Intent(requireContext(), activityName)
@@ -227,25 +228,25 @@ class SocialMediaPosts : Fragment(), SocialMediaItemClick {
         intent.putExtra("IsFrom", "IsFromSocialTemplateList")
         intent.putExtra("ItemPos", mPos)
         startActivity(intent)
-        AnimationTranslate.nextAnimation(requireActivity() as Activity?)
+        AnimationTranslate.nextAnimation(requireActivity())
         dialog.dismiss()
     }
 
     fun sendToEditActivity(
         activityName: Class<EditingActivity>,
-        aspectratio: String,
+        ratio: String,
         length: Int,
         width: Int,
         mPos: Int
     ) {
-        aspectRatio = aspectratio
+        aspectRatio = ratio
         outputImageLength = length
         outputImageWidth = width
         val intent = Intent(requireContext(), activityName)
         intent.putExtra("IsFrom", "IsFromSocialTemplateList")
         intent.putExtra("ItemPos", mPos)
         startActivity(intent)
-        AnimationTranslate.nextAnimation(requireActivity() as Activity?)
+        AnimationTranslate.nextAnimation(requireActivity())
         dialog.dismiss()
     }
 
@@ -260,16 +261,12 @@ class SocialMediaPosts : Fragment(), SocialMediaItemClick {
         dialog = Dialog(requireContext(), R.style.mytheme)
 
         val window = dialog.window
-        // -1 is MATCH_PARENT and -2 is WRAP_CONTENT; 17 is Gravity.CENTER.
-        window!!.setLayout(-1, -2)
-        window.setGravity(17)
+        window!!.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        window.setGravity(Gravity.CENTER)
         dialog.setContentView(R.layout.social_media_sizes_item)
-        val window2 = dialog.window
         // Set after setContentView, this later layout wins, so the dialog fills the screen.
-        window2!!.setLayout(-1, -1)
-        val window3 = dialog.window
-        // -3 is PixelFormat.TRANSLUCENT.
-        window3!!.setFormat(-3)
+        window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+        window.setFormat(PixelFormat.TRANSLUCENT)
         // Back press cannot close it; only the close icon or a size choice dismisses it.
         dialog.setCancelable(false)
         val instapost = dialog.findViewById<ConstraintLayout>(R.id.instapostConstraint)

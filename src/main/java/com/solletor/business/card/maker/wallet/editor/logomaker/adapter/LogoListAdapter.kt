@@ -38,16 +38,16 @@ class LogoListAdapter(
 
 
 
-        var logoClass: Logos = logosClassArrayList[position]
+        val logoClass: Logos = logosClassArrayList[position]
         Glide.with(context).load(logoClass.path).into(
             holder.imageLogo
         )
         // Setting this listener replaces the holder set in init for the card, so a card tap logs
         // the bound item and then goes on to the holder's onClick, as a tap on the image does.
-        holder.constraintCard.setOnClickListener(View.OnClickListener {
+        holder.constraintCard.setOnClickListener {
             Log.d("TAG", "onBindViewHolderlogo: $logoClass")
             holder.onClick(it)
-        })
+        }
         // Tags are rewritten on every bind, so a recycled view reports its current position;
         // onClick casts them back to Int.
         holder.constraintCard.tag = position

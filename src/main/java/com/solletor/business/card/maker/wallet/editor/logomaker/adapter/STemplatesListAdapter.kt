@@ -17,32 +17,32 @@ import com.solletor.business.card.maker.wallet.editor.viewpager.SocialMediaPosts
 
 class STemplatesListAdapter(
     val context: Context,
-    val sTempClassArrayList: ArrayList<SocialMediaPosts>, val socalMediaItemClickListener: SocialMediaItemClick
-): RecyclerView.Adapter<STemplatesListAdapter.STemplaesVH>() {
+    val sTempClassArrayList: ArrayList<SocialMediaPosts>, val socialMediaItemClickListener: SocialMediaItemClick
+): RecyclerView.Adapter<STemplatesListAdapter.STemplatesVH>() {
 
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): STemplatesListAdapter.STemplaesVH {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): STemplatesListAdapter.STemplatesVH {
         // attachToRoot is false because RecyclerView attaches the item view itself.
         val itemView = LayoutInflater.from(context).inflate(R.layout.smplate_item, parent, false)
-        return STemplaesVH(itemView)
+        return STemplatesVH(itemView)
     }
 
     override fun getItemCount(): Int {
         return sTempClassArrayList.size
     }
 
-    override fun onBindViewHolder(holder: STemplaesVH, position: Int) {
-        var templatesClass: SocialMediaPosts = sTempClassArrayList[position]
+    override fun onBindViewHolder(holder: STemplatesVH, position: Int) {
+        val templatesClass: SocialMediaPosts = sTempClassArrayList[position]
         Glide.with(context).load(templatesClass.path).into(
             holder.imageTemplate
         )
         // Setting this listener replaces the holder set in init for the card, so a card tap logs
         // the bound post and then goes on to the holder's onClick and the callback, as a tap on
         // the image does.
-        holder.templateCard.setOnClickListener(View.OnClickListener {
+        holder.templateCard.setOnClickListener {
             Log.d("TAG", "onBindViewHolderlogo: $templatesClass")
             holder.onClick(it)
-        })
+        }
         // Both tags are reset on each bind, so a recycled view carries its current position;
         // onClick reads them back as Int.
         holder.templateCard.tag = position
@@ -52,9 +52,9 @@ class STemplatesListAdapter(
 
 
     /**
-     * Inner so that onClick can reach socalMediaItemClickListener.
+     * Inner so that onClick can reach socialMediaItemClickListener.
      */
-    inner class STemplaesVH(itemView: View) : RecyclerView.ViewHolder(itemView),
+    inner class STemplatesVH(itemView: View) : RecyclerView.ViewHolder(itemView),
         View.OnClickListener {
         val templateCard: ConstraintLayout = itemView.findViewById(R.id.stemplateCard)
         val imageTemplate: ImageView = itemView.findViewById(R.id.smTemplateImage)
@@ -69,10 +69,10 @@ class STemplatesListAdapter(
         override fun onClick(v: View) {
             when (v.id) {
                 R.id.smTemplateImage -> {
-                    socalMediaItemClickListener.onSocialMediaItemClickListener(v.tag as Int)
+                    socialMediaItemClickListener.onSocialMediaItemClickListener(v.tag as Int)
                 }
                 R.id.stemplateCard -> {
-                    socalMediaItemClickListener.onSocialMediaItemClickListener(v.tag as Int)
+                    socialMediaItemClickListener.onSocialMediaItemClickListener(v.tag as Int)
                 }
             }
         }
