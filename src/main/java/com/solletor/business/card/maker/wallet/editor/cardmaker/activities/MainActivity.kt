@@ -62,7 +62,7 @@ class MainActivity : AppCompatActivity(), View.OnClickListener {
     /**
      * The subscription result is only logged. Failures, thrown or reported, never reach the user.
      */
-    private fun subScribeToFirebaseTopic() {
+    private fun subscribeToFirebaseTopic() {
         try {
             FirebaseMessaging.getInstance().subscribeToTopic("card_maker_topic")
                 .addOnCompleteListener { task ->
