@@ -925,7 +925,7 @@ object CommonUtilities {
     val currentDateInDisplayFormat: String
         get() {
             @SuppressLint("SimpleDateFormat") val sdf =
-                SimpleDateFormat("names/MM/yyyy hh:mm:ss a", Locale.getDefault())
+                SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.getDefault())
             val currentDate = Date()
             return sdf.format(currentDate)
         }
@@ -950,7 +950,7 @@ object CommonUtilities {
             SimpleDateFormat("yyyyMMddHHmmss", Locale.getDefault())
 
         @SuppressLint("SimpleDateFormat") val sdf2 =
-            SimpleDateFormat("names/MM/yyyy hh:mm:ss a", Locale.getDefault())
+            SimpleDateFormat("dd/MM/yyyy hh:mm:ss a", Locale.getDefault())
         var date = Date()
         try {
             // If parsing fails, the current time is shown instead of the stored one.
